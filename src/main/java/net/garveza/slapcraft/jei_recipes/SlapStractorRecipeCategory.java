@@ -74,12 +74,12 @@ public class SlapStractorRecipeCategory implements IRecipeCategory<SlapStractorR
     public void draw(SlapStractorRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
  
         // Background goes first so the strip blitted after it sits on top. Example: tickCount 35
-        // gives 35/10 = 3, 3 % 17 = 3, u = 90*3 - 1 = 269. The sheet is 1530 = 17 * 90 wide.
+        // gives 35/10 = 3, 3 % 17 = 3, u = 90*3 = 270. The sheet is 1530 = 17 * 90 wide.
         this.background.draw(guiGraphics);
 
         // Animated progress strip: 17 frames of 90px, advancing every 10 ticks
         guiGraphics.blit(ResourceLocation.parse("slapcraft:textures/screens/sprite-0-sheet.png"), 41, 34,
-                        90 * (mc.player.tickCount / 10 % 17) - 1, 0.0F, 90, 18, 1530, 18);
+                        90 * (mc.player.tickCount / 10 % 17), 0.0F, 90, 18, 1530, 18);
 
     }
 

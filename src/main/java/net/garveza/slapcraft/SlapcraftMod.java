@@ -1,0 +1,59 @@
+package net.garveza.slapcraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.garveza.slapcraft.init.SlapcraftModBlockEntities;
+import net.garveza.slapcraft.init.SlapcraftModBlocks;
+import net.garveza.slapcraft.init.SlapcraftModEntities;
+import net.garveza.slapcraft.init.SlapcraftModItems;
+import net.garveza.slapcraft.init.SlapcraftModMenus;
+import net.garveza.slapcraft.init.SlapcraftModSounds;
+import net.garveza.slapcraft.init.SlapcraftModTabs;
+import net.garveza.slapcraft.network.NetworkRegister;
+import net.garveza.slapcraft.network.SlapcraftModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+@Mod("slapcraft")
+public class SlapcraftMod {
+	public static final String MODID = "slapcraft";
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	public SlapcraftMod(IEventBus modEventBus) {
+		SlapcraftModSounds.REGISTRY.register(modEventBus);
+		SlapcraftModBlocks.REGISTRY.register(modEventBus);
+		SlapcraftModBlockEntities.REGISTRY.register(modEventBus);
+		SlapcraftModItems.REGISTRY.register(modEventBus);
+		SlapcraftModEntities.REGISTRY.register(modEventBus);
+		SlapcraftModTabs.REGISTRY.register(modEventBus);
+		SlapcraftModMenus.REGISTRY.register(modEventBus);
+		SlapcraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(SlapcraftMod::registerNetworking);
+		modEventBus.addListener(NetworkRegister::registerPayloads);
+	}
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	/**
+	 * Messages must be added before payload handlers are registered, at common setup at the latest.
+	 */
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	/**
+	 * Each message is registered for both directions; its handler checks the flow itself.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		final var registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, message) -> registrar.playBidirectional((CustomPacketPayload.Type) id, message.reader(), (IPayloadHandler) message.handler()));
+	}
+}

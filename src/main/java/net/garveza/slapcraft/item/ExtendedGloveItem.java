@@ -1,0 +1,9 @@
+package net.garveza.slapcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExtendedGloveItem extends Item {
+	public ExtendedGloveItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.garveza.slapcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class JockeyGloveItem extends Item {
+	public JockeyGloveItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,104 @@
+package net.garveza.slapcraft.jei_recipes;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ingredients are matched slot by slot against the input; the results are a list of stacks.
+ */
+public class SlapStractorRecipe implements Recipe<RecipeInput> {
+	private final NonNullList<Ingredient> recipeItems;
+	private final List<ItemStack> output;
+
+	public SlapStractorRecipe(List<Ingredient> recipeItems, List<ItemStack> output) {
+		this.recipeItems = NonNullList.copyOf(recipeItems);
+		this.output = output;
+	}
+
+	@Override
+	public boolean matches(RecipeInput input, Level level) {
+		if (input.size() < recipeItems.size())
+			return false;
+		for (int i = 0; i < recipeItems.size(); i++)
+			if (!recipeItems.get(i).test(input.getItem(i)))
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return getResultItem(registries);
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getResultItem(HolderLookup.Provider registries) {
+		return output.isEmpty() ? ItemStack.EMPTY : output.get(0).copy();
+	}
+
+	public List<ItemStack> getResultItems() {
+		return output;
+	}
+
+	@Override
+	public NonNullList<Ingredient> getIngredients() {
+		return recipeItems;
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	@Override
+	public RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<SlapStractorRecipe> {
+		public static final Type INSTANCE = new Type();
+
+		private Type() {
+		}
+	}
+
+	/**
+	 * Recipe files hold "ingredients", a list of ingredients, and "result", a list of item stacks.
+	 */
+	public static class Serializer implements RecipeSerializer<SlapStractorRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		private static final MapCodec<SlapStractorRecipe> CODEC = Codec.mapPair(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients"), ItemStack.CODEC.listOf().fieldOf("result"))
+				.xmap(pair -> new SlapStractorRecipe(pair.getFirst(), pair.getSecond()), recipe -> Pair.of(recipe.recipeItems, recipe.output));
+		private static final StreamCodec<RegistryFriendlyByteBuf, SlapStractorRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
+
+		@Override
+		public MapCodec<SlapStractorRecipe> codec() {
+			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, SlapStractorRecipe> streamCodec() {
+			return STREAM_CODEC;
+		}
+	}
+}

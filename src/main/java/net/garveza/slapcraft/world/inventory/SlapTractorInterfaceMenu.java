@@ -1,0 +1,68 @@
+package net.garveza.slapcraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.garveza.slapcraft.init.SlapcraftModMenus;
+
+public class SlapTractorInterfaceMenu extends AbstractContainerMenu {
+	public final Container container;
+
+	/**
+	 * Built on the client from the block position in the buffer. Where the client level does not
+	 * hold the block entity, an empty container of the same size stands in.
+	 */
+	public SlapTractorInterfaceMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		this(id, inventory, inventory.player.level().getBlockEntity(extraData.readBlockPos()) instanceof Container container ? container : new SimpleContainer(4));
+	}
+
+	public SlapTractorInterfaceMenu(int id, Inventory inventory, Container container) {
+		super(SlapcraftModMenus.SLAP_TRACTOR_INTERFACE.get(), id);
+		this.container = container;
+		// The three inputs sit where the JEI category draws them, the output below the middle one.
+		this.addSlot(new Slot(container, 0, 43, 17));
+		this.addSlot(new Slot(container, 1, 79, 17));
+		this.addSlot(new Slot(container, 2, 115, 17));
+		this.addSlot(new Slot(container, 3, 79, 53) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.addSlot(new Slot(inventory, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.addSlot(new Slot(inventory, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.container.stillValid(player);
+	}
+
+	/**
+	 * Shift-click: the machine's slots go to the player's inventory, the player's stacks to the
+	 * three inputs.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack original = stack.copy();
+		if (index < 4 ? !this.moveItemStackTo(stack, 4, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 3, false))
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return original;
+	}
+}

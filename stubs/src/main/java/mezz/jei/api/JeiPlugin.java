@@ -1,0 +1,4 @@
+// Stand-in (stubs/README).
+package mezz.jei.api;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface JeiPlugin {}

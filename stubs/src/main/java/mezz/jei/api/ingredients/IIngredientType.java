@@ -1,0 +1,5 @@
+// Stand-in (stubs/README).
+package mezz.jei.api.ingredients;
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}

@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package mezz.jei.api.recipe;
+public interface IFocusGroup {}

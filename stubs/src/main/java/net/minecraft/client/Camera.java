@@ -1,0 +1,5 @@
+// Stand-in (stubs/README).
+package net.minecraft.client;
+public class Camera {
+	private boolean detached;
+}

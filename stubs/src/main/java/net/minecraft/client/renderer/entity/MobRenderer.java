@@ -1,0 +1,7 @@
+// Stand-in (stubs/README).
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
+	M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public M getModel() { return model; }
+}

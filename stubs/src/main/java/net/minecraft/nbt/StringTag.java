@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package net.minecraft.nbt;
+public record StringTag(String getAsString) implements Tag {}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/README).
+package net.minecraft.network;
+public class Connection {
+	public net.minecraft.network.chat.Component disconnectReason;
+	public void disconnect(net.minecraft.network.chat.Component reason) { disconnectReason = reason; }
+}

@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package net.minecraft.network.protocol;
+public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

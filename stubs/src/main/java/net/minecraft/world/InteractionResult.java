@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,0 +1,6 @@
+// Stand-in (stubs/README).
+package net.minecraft.world.entity.player;
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public final Player player;
+	public Inventory(Player player) { super(36); this.player = player; }
+}

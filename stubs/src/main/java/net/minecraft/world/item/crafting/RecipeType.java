@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package net.minecraft.world.item.crafting;
+public interface RecipeType<T extends Recipe<?>> {}

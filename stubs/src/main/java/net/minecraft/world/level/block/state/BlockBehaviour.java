@@ -1,0 +1,10 @@
+// Stand-in (stubs/README).
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.InteractionResult; import net.minecraft.world.entity.player.Player; import net.minecraft.world.level.Level; import net.minecraft.world.phys.BlockHitResult;
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, net.minecraft.core.BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package net.neoforged.fml;
+public record ModContainer(String getModId, net.neoforged.bus.api.IEventBus getEventBus) {}

@@ -1,0 +1,3 @@
+// Stand-in (stubs/README).
+package net.neoforged.fml.event;
+public interface IModBusEvent {}
