@@ -2,6 +2,7 @@ package net.garveza.slapcraft;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -19,11 +20,12 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("slapcraft")
 public class SlapcraftMod {
 	public static final String MODID = "slapcraft";
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+	private static final Map<CustomPacketPayload.Type<?>, Consumer<PayloadRegistrar>> MESSAGES = new HashMap<>();
 
 	public SlapcraftMod(IEventBus modEventBus) {
 		SlapcraftModSounds.REGISTRY.register(modEventBus);
@@ -38,22 +40,15 @@ public class SlapcraftMod {
 		modEventBus.addListener(NetworkRegister::registerPayloads);
 	}
 
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
 	/**
-	 * Messages must be added before payload handlers are registered, at common setup at the latest.
+	 * Messages must be added by common setup at the latest. Each is registered for both
+	 * directions; its handler checks the flow itself.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+		MESSAGES.put(id, registrar -> registrar.playBidirectional(id, reader, handler));
 	}
 
-	/**
-	 * Each message is registered for both directions; its handler checks the flow itself.
-	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		final var registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, message) -> registrar.playBidirectional((CustomPacketPayload.Type) id, message.reader(), (IPayloadHandler) message.handler()));
+		MESSAGES.values().forEach(message -> message.accept(event.registrar(MODID)));
 	}
 }

@@ -22,21 +22,11 @@ import net.minecraft.world.level.Level;
 /**
  * Ingredients are matched slot by slot against the input; the results are a list of stacks.
  */
-public class SlapStractorRecipe implements Recipe<RecipeInput> {
-	private final NonNullList<Ingredient> recipeItems;
-	private final List<ItemStack> output;
-
-	public SlapStractorRecipe(List<Ingredient> recipeItems, List<ItemStack> output) {
-		this.recipeItems = NonNullList.copyOf(recipeItems);
-		this.output = output;
-	}
-
+public record SlapStractorRecipe(NonNullList<Ingredient> getIngredients, List<ItemStack> getResultItems) implements Recipe<RecipeInput> {
 	@Override
 	public boolean matches(RecipeInput input, Level level) {
-		if (input.size() < recipeItems.size())
-			return false;
-		for (int i = 0; i < recipeItems.size(); i++)
-			if (!recipeItems.get(i).test(input.getItem(i)))
+		for (int i = 0; i < getIngredients.size(); i++)
+			if (i >= input.size() || !getIngredients.get(i).test(input.getItem(i)))
 				return false;
 		return true;
 	}
@@ -53,16 +43,7 @@ public class SlapStractorRecipe implements Recipe<RecipeInput> {
 
 	@Override
 	public ItemStack getResultItem(HolderLookup.Provider registries) {
-		return output.isEmpty() ? ItemStack.EMPTY : output.get(0).copy();
-	}
-
-	public List<ItemStack> getResultItems() {
-		return output;
-	}
-
-	@Override
-	public NonNullList<Ingredient> getIngredients() {
-		return recipeItems;
+		return getResultItems.isEmpty() ? ItemStack.EMPTY : getResultItems.get(0).copy();
 	}
 
 	@Override
@@ -88,7 +69,7 @@ public class SlapStractorRecipe implements Recipe<RecipeInput> {
 	public static class Serializer implements RecipeSerializer<SlapStractorRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<SlapStractorRecipe> CODEC = Codec.mapPair(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients"), ItemStack.CODEC.listOf().fieldOf("result"))
-				.xmap(pair -> new SlapStractorRecipe(pair.getFirst(), pair.getSecond()), recipe -> Pair.of(recipe.recipeItems, recipe.output));
+				.xmap(pair -> new SlapStractorRecipe(NonNullList.copyOf(pair.getFirst()), pair.getSecond()), recipe -> Pair.of(recipe.getIngredients, recipe.getResultItems));
 		private static final StreamCodec<RegistryFriendlyByteBuf, SlapStractorRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 
 		@Override

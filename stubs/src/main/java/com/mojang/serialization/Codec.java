@@ -5,24 +5,22 @@ public interface Codec<A> {
 	Codec<Integer> INT = of(v -> v, t -> t instanceof Number n ? DataResult.success(n.intValue()) : DataResult.error(() -> "Not a number: " + t));
 	Codec<Double> DOUBLE = of(v -> v, t -> t instanceof Number n ? DataResult.success(n.doubleValue()) : DataResult.error(() -> "Not a number: " + t));
 	Codec<String> STRING = of(v -> v, t -> t instanceof String s ? DataResult.success(s) : DataResult.error(() -> "Not a string: " + t));
-	Object write(A value);
-	DataResult<A> read(Object tree);
+	Object write(A a);
+	DataResult<A> read(Object t);
 	static <A> Codec<A> of(Function<A, Object> w, Function<Object, DataResult<A>> r) {
 		return new Codec<>() {
-			public Object write(A v) { return w.apply(v); }
+			public Object write(A a) { return w.apply(a); }
 			public DataResult<A> read(Object t) { return r.apply(t); }
 		};
 	}
-	static <F, S> MapCodec<Pair<F, S>> mapPair(MapCodec<F> a, MapCodec<S> b) {
-		return new MapCodec<>((p, m) -> { a.writer().accept(p.getFirst(), m); b.writer().accept(p.getSecond(), m); }, m -> a.reader().apply(m).flatMap(f -> b.reader().apply(m).flatMap(s -> DataResult.success(Pair.of(f, s)))));
-	}
-	default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) { return DataResult.success(ops.fromJava(write(input))); }
-	default <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return read(input == null ? null : ops.toJava(input)); }
+	static <F, S> MapCodec<Pair<F, S>> mapPair(MapCodec<F> a, MapCodec<S> b) { return new MapCodec<>((p, m) -> { a.w().accept(p.getFirst(), m); b.w().accept(p.getSecond(), m); }, m -> a.r().apply(m).flatMap(f -> b.r().apply(m).flatMap(s -> DataResult.success(Pair.of(f, s))))); }
+	default <T> DataResult<T> encodeStart(DynamicOps<T> ops, A a) { return DataResult.success(ops.fromJava(write(a))); }
+	default <T> DataResult<A> parse(DynamicOps<T> ops, T t) { return read(t == null ? null : ops.toJava(t)); }
 	default Codec<List<A>> listOf() {
 		return of(l -> l.stream().map(this::write).toList(), t -> {
 			if (!(t instanceof List<?> l)) return DataResult.error(() -> "Not a list: " + t);
 			List<A> r = new ArrayList<>();
-			for (Object e : l) { DataResult<A> v = read(e); if (v.message() != null) return DataResult.error(v.message()); r.add(v.value()); }
+			for (Object e : l) { DataResult<A> v = read(e); if (v.error() != null) return DataResult.error(v.error()); r.add(v.value()); }
 			return DataResult.success(r);
 		});
 	}

@@ -1,6 +1,6 @@
 // Stand-in (stubs/README).
 package com.mojang.serialization;
 public interface DynamicOps<T> {
-	Object toJava(T input);
-	T fromJava(Object tree);
+	Object toJava(T t);
+	T fromJava(Object o);
 }

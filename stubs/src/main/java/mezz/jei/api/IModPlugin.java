@@ -3,7 +3,7 @@ package mezz.jei.api;
 import mezz.jei.api.registration.*;
 public interface IModPlugin {
 	net.minecraft.resources.ResourceLocation getPluginUid();
-	default void registerCategories(IRecipeCategoryRegistration registration) {}
-	default void registerRecipes(IRecipeRegistration registration) {}
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
+	default void registerCategories(IRecipeCategoryRegistration r) {}
+	default void registerRecipes(IRecipeRegistration r) {}
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration r) {}
 }

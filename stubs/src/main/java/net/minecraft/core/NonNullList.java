@@ -2,12 +2,12 @@
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
-	List<E> list = new ArrayList<>();
+	List<E> l = new ArrayList<>();
 	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
-	public static <E> NonNullList<E> withSize(int size, E value) { return copyOf(Collections.nCopies(size, value)); }
-	public static <E> NonNullList<E> copyOf(Collection<? extends E> c) { NonNullList<E> l = create(); l.addAll(c); return l; }
-	public E get(int i) { return list.get(i); }
-	public E set(int i, E v) { return list.set(i, Objects.requireNonNull(v)); }
-	public void add(int i, E v) { list.add(i, Objects.requireNonNull(v)); }
-	public int size() { return list.size(); }
+	public static <E> NonNullList<E> withSize(int n, E v) { return copyOf(Collections.nCopies(n, v)); }
+	public static <E> NonNullList<E> copyOf(Collection<? extends E> c) { NonNullList<E> r = create(); r.addAll(c); return r; }
+	public E get(int i) { return l.get(i); }
+	public E set(int i, E v) { return l.set(i, Objects.requireNonNull(v)); }
+	public void add(int i, E v) { l.add(i, Objects.requireNonNull(v)); }
+	public int size() { return l.size(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network;
 public class Connection {
 	public net.minecraft.network.chat.Component disconnectReason;
-	public void disconnect(net.minecraft.network.chat.Component reason) { disconnectReason = reason; }
+	public void disconnect(net.minecraft.network.chat.Component r) { disconnectReason = r; }
 }

@@ -1,10 +1,9 @@
 // Stand-in (stubs/README).
 package net.minecraft.resources;
-import com.mojang.serialization.*;
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static final Codec<ResourceLocation> CODEC = Codec.STRING.comapFlatMap(s -> DataResult.success(parse(s)), ResourceLocation::toString);
-	public static ResourceLocation parse(String s) { int i = s.indexOf(':'); return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(s.substring(0, i), s.substring(i + 1)); }
-	public static ResourceLocation fromNamespaceAndPath(String ns, String path) { return new ResourceLocation(ns, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static final com.mojang.serialization.Codec<ResourceLocation> CODEC = com.mojang.serialization.Codec.STRING.comapFlatMap(s -> com.mojang.serialization.DataResult.success(parse(s)), ResourceLocation::toString);
+	public static ResourceLocation parse(String s) { String[] p = s.split(":", 2); return p.length < 2 ? withDefaultNamespace(s) : new ResourceLocation(p[0], p[1]); }
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

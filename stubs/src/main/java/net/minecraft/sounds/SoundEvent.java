@@ -1,6 +1,5 @@
 // Stand-in (stubs/README).
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation getLocation) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation id) { return new SoundEvent(id); }
+public record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -1,14 +1,14 @@
 // Stand-in (stubs/README).
 package net.minecraft.world;
-import net.minecraft.world.entity.player.Player; import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 	boolean isEmpty();
-	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	ItemStack removeItem(int i, int n);
+	void setItem(int i, ItemStack s);
 	void setChanged();
-	boolean stillValid(Player player);
+	boolean stillValid(net.minecraft.world.entity.player.Player p);
 	default int getMaxStackSize() { return 99; }
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 }

@@ -1,7 +1,6 @@
 // Stand-in (stubs/README).
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component getDisplayName();
-	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.world.entity.player.Player p);
 }

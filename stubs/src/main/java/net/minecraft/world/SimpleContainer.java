@@ -1,14 +1,14 @@
 // Stand-in (stubs/README).
 package net.minecraft.world;
-import net.minecraft.core.NonNullList; import net.minecraft.world.entity.player.Player; import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
-	NonNullList<ItemStack> items;
-	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	net.minecraft.core.NonNullList<ItemStack> items;
+	public SimpleContainer(int n) { items = net.minecraft.core.NonNullList.withSize(n, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int i) { return items.get(i); }
 	public ItemStack removeItem(int i, int n) { return ContainerHelper.removeItem(items, i, n); }
 	public void setItem(int i, ItemStack s) { items.set(i, s); }
 	public void setChanged() {}
-	public boolean stillValid(Player p) { return true; }
+	public boolean stillValid(net.minecraft.world.entity.player.Player p) { return true; }
 }

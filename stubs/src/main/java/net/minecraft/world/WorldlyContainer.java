@@ -2,7 +2,7 @@
 package net.minecraft.world;
 import net.minecraft.core.Direction; import net.minecraft.world.item.ItemStack;
 public interface WorldlyContainer extends Container {
-	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
-	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
+	int[] getSlotsForFace(Direction d);
+	boolean canPlaceItemThroughFace(int i, ItemStack s, Direction d);
+	boolean canTakeItemThroughFace(int i, ItemStack s, Direction d);
 }

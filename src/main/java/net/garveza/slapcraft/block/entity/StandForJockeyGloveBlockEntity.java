@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
@@ -14,17 +15,24 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.garveza.slapcraft.init.SlapcraftModBlockEntities;
 
 /**
- * Has no menu of its own, so createMenu gives none.
+ * Slots reached from every face, saved with the block entity; no menu of its own. The other
+ * three block entities are built on it.
  */
 public class StandForJockeyGloveBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(1, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks;
 
 	public StandForJockeyGloveBlockEntity(BlockPos position, BlockState state) {
-		super(SlapcraftModBlockEntities.STAND_FOR_JOCKEY_GLOVE.get(), position, state);
+		this(SlapcraftModBlockEntities.STAND_FOR_JOCKEY_GLOVE.get(), 1, position, state);
+	}
+
+	protected StandForJockeyGloveBlockEntity(BlockEntityType<?> type, int size, BlockPos position, BlockState state) {
+		super(type, position, state);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
@@ -47,7 +55,7 @@ public class StandForJockeyGloveBlockEntity extends BaseContainerBlockEntity imp
 
 	@Override
 	public Component getDefaultName() {
-		return Component.literal("standforjockeyglove");
+		return Component.literal(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(getType()).getPath());
 	}
 
 	@Override

@@ -1,5 +1,3 @@
 // Stand-in (stubs/README).
 package mezz.jei.api.ingredients;
-public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
-}
+public interface IIngredientType<T> {}

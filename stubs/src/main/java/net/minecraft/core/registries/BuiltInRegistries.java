@@ -1,6 +1,6 @@
 // Stand-in (stubs/README).
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry; import net.minecraft.sounds.*; import net.minecraft.world.entity.*; import net.minecraft.world.inventory.*; import net.minecraft.world.item.*; import net.minecraft.world.item.crafting.*; import net.minecraft.world.level.block.*; import net.minecraft.world.level.block.entity.*;
+import net.minecraft.core.Registry; import net.minecraft.sounds.*; import net.minecraft.world.entity.*; import net.minecraft.world.inventory.*; import net.minecraft.world.item.*; import net.minecraft.world.item.crafting.*; import net.minecraft.world.level.block.*; import net.minecraft.world.level.block.entity.*; import static net.minecraft.core.registries.Registries.*;
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);

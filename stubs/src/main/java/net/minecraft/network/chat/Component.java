@@ -1,6 +1,6 @@
 // Stand-in (stubs/README).
 package net.minecraft.network.chat;
 public record Component(String getString) {
-	public static Component literal(String text) { return new Component(text); }
-	public static Component translatable(String key) { return new Component(key); }
+	public static Component literal(String s) { return new Component(s); }
+	public static Component translatable(String s) { return new Component(s); }
 }

@@ -1,6 +1,6 @@
 // Stand-in (stubs/README).
 package net.minecraft.server.level;
-import java.util.List; import net.minecraft.client.multiplayer.ClientLevel; import net.minecraft.client.player.LocalPlayer; import net.minecraft.world.entity.Entity; import net.minecraft.world.entity.player.Player;
+import java.util.List; import net.minecraft.client.multiplayer.ClientLevel; import net.minecraft.client.player.LocalPlayer; import net.minecraft.world.entity.Entity;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
 	public List<ServerPlayer> players() { return entities.values().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
@@ -15,5 +15,5 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 		players().stream().filter(p -> p != e).forEach(p -> copy(e, p.client.level));
 		return true;
 	}
-	static void copy(Entity e, ClientLevel level) { Entity c = e instanceof Player ? new LocalPlayer(level) : e.getType().create(level); c.setId(e.getId()); level.addFreshEntity(c); }
+	static void copy(Entity e, ClientLevel l) { Entity c = e.getType() == null ? new LocalPlayer(l) : e.getType().create(l); c.setId(e.getId()); l.addFreshEntity(c); }
 }

@@ -1,14 +1,15 @@
 // Stand-in (stubs/README).
 package net.minecraft.server.level;
-import net.minecraft.client.Minecraft; import net.minecraft.client.player.LocalPlayer; import net.minecraft.network.*; import net.minecraft.world.MenuProvider;
+import net.minecraft.client.*; import net.minecraft.client.player.LocalPlayer; import net.minecraft.network.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public Minecraft client = new Minecraft();
 	public Connection connection = new Connection();
-	int containerCounter;
-	public ServerPlayer(ServerLevel level) { super(level); client.player = new LocalPlayer(null); }
-	public void openMenu(MenuProvider provider, net.minecraft.core.BlockPos pos) {
-		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
-		client.player.containerMenu = containerMenu.getType().create(containerCounter, client.player.getInventory(), new RegistryFriendlyByteBuf().writeBlockPos(pos));
-		client.screen = net.minecraft.client.gui.screens.MenuScreens.create(client.player.containerMenu, client.player.getInventory(), provider.getDisplayName());
+	int menus;
+	public ServerPlayer(ServerLevel l) { super(l); client.player = new LocalPlayer(null); }
+	public void openMenu(net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
+		containerMenu = m.createMenu(++menus, getInventory(), this);
+		LocalPlayer p = client.player;
+		p.containerMenu = containerMenu.getType().create(menus, p.getInventory(), new RegistryFriendlyByteBuf().writeBlockPos(pos));
+		client.screen = net.minecraft.client.gui.screens.MenuScreens.create(p.containerMenu, p.getInventory(), m.getDisplayName());
 	}
 }

@@ -5,37 +5,32 @@ import java.util.*; import java.util.function.Supplier; import net.minecraft.cor
 public abstract class Entity {
 	static int counter;
 	EntityType<?> type;
-	Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	Map<AttachmentType<?>, Object> data = new HashMap<>();
 	int id = ++counter;
 	Level level;
 	float yRot, xRot;
 	public int tickCount;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public int getId() { return id; }
-	public void setId(int id) { this.id = id; }
+	public void setId(int i) { id = i; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public void setLevel(Level level) { this.level = level; }
-	public RegistryAccess registryAccess() { return level.registryAccess(); }
+	public void setLevel(Level l) { level = l; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public float getYRot() { return yRot; }
 	public void setYRot(float r) { yRot = r; }
 	public float getXRot() { return xRot; }
 	public void setXRot(float r) { xRot = r; }
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault); }
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
+	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) data.computeIfAbsent(t.get(), a -> a.defaultValue().get()); }
+	public <T> void setData(Supplier<AttachmentType<T>> t, T v) { data.put(t.get(), v); }
 	public CompoundTag saveWithoutId(CompoundTag tag) {
-		CompoundTag saved = new CompoundTag();
-		attachments.forEach((t, data) -> saved.put(ATTACHMENT_TYPES.getKey(t).toString(), ((INBTSerializable) data).serializeNBT(registryAccess())));
-		tag.put("neoforge:attachments", saved);
+		CompoundTag c = new CompoundTag();
+		data.forEach((t, v) -> c.put(ATTACHMENT_TYPES.getKey(t).toString(), ((INBTSerializable) v).serializeNBT(registryAccess())));
+		tag.put("neoforge:attachments", c);
 		return tag;
 	}
 	public void load(CompoundTag tag) {
-		CompoundTag saved = tag.getCompound("neoforge:attachments");
-		for (String key : saved.getAllKeys()) {
-			AttachmentType<?> t = ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(key));
-			Object data = t.createDefault();
-			((INBTSerializable) data).deserializeNBT(registryAccess(), saved.get(key));
-			attachments.put(t, data);
-		}
+		CompoundTag c = tag.getCompound("neoforge:attachments");
+		for (String k : c.getAllKeys()) { AttachmentType<?> t = ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(k)); Object v = t.defaultValue().get(); ((INBTSerializable) v).deserializeNBT(registryAccess(), c.get(k)); data.put(t, v); }
 	}
 }

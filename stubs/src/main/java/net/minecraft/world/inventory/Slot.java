@@ -1,10 +1,10 @@
 // Stand-in (stubs/README).
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container; import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public final Container container;
+	public final net.minecraft.world.Container container;
 	int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public Slot(net.minecraft.world.Container c, int i, int x, int y) { container = c; slot = i; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }

@@ -1,26 +1,26 @@
 // Stand-in (stubs/README).
 package net.minecraft.world.item;
-import java.util.*; import java.util.function.Supplier; import net.minecraft.network.chat.Component; import net.minecraft.resources.ResourceLocation; import net.minecraft.world.level.ItemLike;
+import java.util.*; import net.minecraft.network.chat.Component; import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTab {
 	Component title;
-	DisplayItemsGenerator generator;
+	DisplayItemsGenerator items;
 	List<ResourceLocation> tabsBefore = List.of();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
 	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
-	public List<ItemStack> buildContents(ItemDisplayParameters parameters) { List<ItemStack> items = new ArrayList<>(); generator.accept(parameters, items::add); return items; }
+	public List<ItemStack> buildContents(ItemDisplayParameters p) { List<ItemStack> l = new ArrayList<>(); items.accept(p, l::add); return l; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
 	public interface Output {
-		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemStack s);
+		default void accept(net.minecraft.world.level.ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public static class Builder {
-		CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore = List.of(tabs); return this; }
-		public CreativeModeTab build() { return tab; }
+		CreativeModeTab t = new CreativeModeTab();
+		public Builder title(Component c) { t.title = c; return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> s) { return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { t.items = g; return this; }
+		public Builder withTabsBefore(ResourceLocation... l) { t.tabsBefore = List.of(l); return this; }
+		public CreativeModeTab build() { return t; }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in (stubs/README).
 package net.neoforged.neoforge.common;
-import net.neoforged.bus.api.*; import net.neoforged.fml.event.IModBusEvent;
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(t -> { if (IModBusEvent.class.isAssignableFrom(t)) throw new IllegalArgumentException(t + " goes on the mod bus"); }).build();
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -1,7 +1,7 @@
 // Stand-in (stubs/README).
 package net.neoforged.neoforge.energy;
 public interface IEnergyStorage {
-	int receiveEnergy(int toReceive, boolean simulate);
-	int extractEnergy(int toExtract, boolean simulate);
+	int receiveEnergy(int n, boolean simulate);
+	int extractEnergy(int n, boolean simulate);
 	int getEnergyStored();
 }

@@ -1,9 +1,9 @@
 // Stand-in (stubs/README).
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry; import net.minecraft.resources.*; import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.core.Registry; import net.neoforged.neoforge.attachment.AttachmentType;
 public class NeoForgeRegistries {
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(Keys.ATTACHMENT_TYPES);
 	public static class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+		public static final net.minecraft.resources.ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = net.minecraft.resources.ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
 	}
 }

@@ -7,6 +7,6 @@ public interface IRecipeCategory<T> {
 	mezz.jei.api.gui.drawable.IDrawable getIcon();
 	int getWidth();
 	int getHeight();
-	default void draw(T recipe, mezz.jei.api.gui.ingredient.IRecipeSlotsView view, net.minecraft.client.gui.GuiGraphics guiGraphics, double mouseX, double mouseY) {}
-	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+	default void draw(T t, mezz.jei.api.gui.ingredient.IRecipeSlotsView v, net.minecraft.client.gui.GuiGraphics g, double x, double y) {}
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder b, T t, IFocusGroup f);
 }

@@ -4,7 +4,7 @@ import java.util.*; import net.minecraft.network.chat.Component; import net.mine
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MenuScreens {
 	static Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) { return SCREENS.get(menu.getType()).create(menu, inventory, title); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
+	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> t, ScreenConstructor<M, U> f) { SCREENS.put(t, f); }
+	public static Screen create(AbstractContainerMenu m, Inventory i, Component c) { return SCREENS.get(m.getType()).create(m, i, c); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T m, Inventory i, Component c); }
 }

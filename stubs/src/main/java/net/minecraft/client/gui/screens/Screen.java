@@ -1,5 +1,5 @@
 // Stand-in (stubs/README).
 package net.minecraft.client.gui.screens;
 public abstract class Screen {
-	protected Screen(net.minecraft.network.chat.Component title) {}
+	protected Screen(net.minecraft.network.chat.Component c) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in (stubs/README).
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*; import java.util.*;
+import java.util.*;
 public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) { if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name); return children.get(name); }
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
+	public ModelPart getChild(String n) { if (!children.containsKey(n)) throw new NoSuchElementException("Can't find part " + n); return children.get(n); }
+	public void render(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer v, int light, int overlay, int color) {}
 }

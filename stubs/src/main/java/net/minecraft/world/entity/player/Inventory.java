@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public final Player player;
-	public Inventory(Player player) { super(36); this.player = player; }
+	public Inventory(Player p) { super(36); player = p; }
 }

@@ -1,9 +1,9 @@
 // Stand-in (stubs/README).
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item; import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	BlockState state = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState defaultBlockState() { return state; }
+	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
 }

@@ -1,6 +1,5 @@
 // Stand-in (stubs/README).
 package net.neoforged.neoforge.common.extensions;
-import net.minecraft.world.inventory.*;
 public interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> net.minecraft.world.inventory.MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> f) { return new net.minecraft.world.inventory.MenuType<>(f); }
 }

@@ -4,5 +4,5 @@ public interface IPayloadContext {
 	net.minecraft.network.Connection connection();
 	net.minecraft.world.entity.player.Player player();
 	net.minecraft.network.protocol.PacketFlow flow();
-	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r);
 }

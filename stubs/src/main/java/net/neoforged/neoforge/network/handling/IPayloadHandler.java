@@ -1,5 +1,5 @@
 // Stand-in (stubs/README).
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadHandler<T> {
-	void handle(T payload, IPayloadContext context);
+	void handle(T t, IPayloadContext c);
 }

@@ -1,9 +1,8 @@
 // Stand-in (stubs/README).
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 public class CubeListBuilder {
-	List<float[]> cubes = new ArrayList<>();
+	java.util.List<float[]> cubes = new java.util.ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder texOffs(int x, int y) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { cubes.add(new float[] {x, y, z, width, height, depth}); return this; }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { cubes.add(new float[] {x, y, z, w, h, d}); return this; }
 }

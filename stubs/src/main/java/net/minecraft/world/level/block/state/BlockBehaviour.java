@@ -1,9 +1,8 @@
 // Stand-in (stubs/README).
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.InteractionResult; import net.minecraft.world.entity.player.Player; import net.minecraft.world.level.Level; import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, net.minecraft.core.BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected BlockBehaviour(Properties p) {}
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState s, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.entity.player.Player e, net.minecraft.world.phys.BlockHitResult h) { return net.minecraft.world.InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}
