@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.resources
+import com.mojang.serialization.*
+record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { new ResourceKey<>(r.location, l) }
+	static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation l) { new ResourceKey<>(null, l) }
+}
+record ResourceLocation(String getNamespace, String getPath) {
+	public static final Codec<ResourceLocation> CODEC = Codec.STRING.comapFlatMap(s -> DataResult.success(parse(s)), ResourceLocation::toString)
+	static ResourceLocation parse(String s) { var p = s.split(":", 2); return p.length < 2 ? withDefaultNamespace(s) : new ResourceLocation(p[0], p[1]); }
+	static ResourceLocation fromNamespaceAndPath(String n, String p) { new ResourceLocation(n, p) }
+	static ResourceLocation withDefaultNamespace(String p) { new ResourceLocation("minecraft", p) }
+	String toString() { getNamespace + ":" + getPath }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.api.distmarker
+enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,0 @@
-// Stand-in (stubs/README).
-package mezz.jei.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface JeiPlugin {}

@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package mezz.jei.api.gui.ingredient;
-public interface IRecipeSlotsView {}

@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package mezz.jei.api.ingredients;
-public interface IIngredientType<T> {}

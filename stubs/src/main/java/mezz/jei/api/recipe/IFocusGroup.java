@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package mezz.jei.api.recipe;
-public interface IFocusGroup {}

@@ -1,5 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.client;
-public class Camera {
-	private boolean detached;
-}

@@ -1,5 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.client.gui.screens;
-public abstract class Screen {
-	protected Screen(net.minecraft.network.chat.Component c) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.root.bake(); }
-}

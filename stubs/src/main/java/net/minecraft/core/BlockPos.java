@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.core;
-public record BlockPos(int getX, int getY, int getZ) {}

@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.nbt;
-public interface Tag {}

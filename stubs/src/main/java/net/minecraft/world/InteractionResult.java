@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world;
-public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,5 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world.entity.ai.attributes;
-public class Attributes {
-	public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed";
-}

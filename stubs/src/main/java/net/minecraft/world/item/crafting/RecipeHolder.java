@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world.item.crafting;
-public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}

@@ -1,6 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world.item.crafting;
-public interface RecipeInput {
-	net.minecraft.world.item.ItemStack getItem(int i);
-	int size();
-}

@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world.item.crafting;
-public interface RecipeType<T extends Recipe<?>> {}

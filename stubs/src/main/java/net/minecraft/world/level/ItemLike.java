@@ -1,5 +1,0 @@
-// Stand-in (stubs/README).
-package net.minecraft.world.level;
-public interface ItemLike {
-	net.minecraft.world.item.Item asItem();
-}

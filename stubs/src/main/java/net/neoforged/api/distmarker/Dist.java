@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.neoforged.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }

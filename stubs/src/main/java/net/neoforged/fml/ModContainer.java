@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.neoforged.fml;
-public record ModContainer(String getModId, net.neoforged.bus.api.IEventBus getEventBus) {}

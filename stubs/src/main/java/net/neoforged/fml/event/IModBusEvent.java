@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.neoforged.fml.event;
-public interface IModBusEvent {}

@@ -1,3 +1,0 @@
-// Stand-in (stubs/README).
-package net.neoforged.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}

@@ -1,7 +1,0 @@
-// Stand-in (stubs/README).
-package net.neoforged.neoforge.energy;
-public interface IEnergyStorage {
-	int receiveEnergy(int n, boolean simulate);
-	int extractEnergy(int n, boolean simulate);
-	int getEnergyStored();
-}

@@ -1,6 +1,0 @@
-// Stand-in (stubs/README).
-package net.neoforged.neoforge.event.entity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public void put(net.minecraft.world.entity.EntityType<?> t, AttributeSupplier a) { AttributeSupplier.DEFAULTS.put(t, a); }
-}
