@@ -1,46 +1,44 @@
 // Stand-in.
 package com.mojang.serialization
 import com.mojang.datafixers.util.Pair; import java.util.function.*
-/** Values go to and from plain Java trees (Map, List, Number, String); DynamicOps turn those into NBT. */
+/** Values go to and from plain trees (Map, List, Number, String); DynamicOps turn those into NBT. */
 interface Codec<A> {
-	Codec<Integer> INT = of(v -> v, t -> t instanceof Number n ? DataResult.success(n.intValue()) : DataResult.error(() -> "Not a number: " + t))
-	Codec<Double> DOUBLE = of(v -> v, t -> t instanceof Number n ? DataResult.success(n.doubleValue()) : DataResult.error(() -> "Not a number: " + t))
-	Codec<String> STRING = of(v -> v, t -> t instanceof String s ? DataResult.success(s) : DataResult.error(() -> "Not a string: " + t))
+	Codec<Integer> INT = of(v -> v, t -> t instanceof Number ? DataResult.success(t.intValue()) : DataResult.error(() -> "Not a number: $t"))
+	Codec<Double> DOUBLE = of(v -> v, t -> t instanceof Number ? DataResult.success(t.doubleValue()) : DataResult.error(() -> "Not a number: $t"))
+	Codec<String> STRING = of(v -> v, t -> t instanceof String ? DataResult.success(t) : DataResult.error(() -> "Not a string: $t"))
 	Object write(A a)
 	DataResult<A> read(Object t)
 	static <A> Codec<A> of(Function<A, Object> w, Function<Object, DataResult<A>> r) {
-		return new Codec<A>() {
+		new Codec<A>() {
 			Object write(A a) { w.apply(a) }
 			DataResult<A> read(Object t) { r.apply(t) }
 		}
 	}
-	static <F, S> MapCodec<Pair<F, S>> mapPair(MapCodec<F> a, MapCodec<S> b) { return new MapCodec<>((p, m) -> { a.w().accept(p.getFirst(), m); b.w().accept(p.getSecond(), m); }, m -> a.r().apply(m).flatMap(f -> b.r().apply(m).flatMap(s -> DataResult.success(Pair.of(f, s))))); }
+	static <F, S> MapCodec<Pair<F, S>> mapPair(MapCodec<F> a, MapCodec<S> b) { new MapCodec((p, m) -> { a.w.accept(p.first, m); b.w.accept(p.second, m) }, m -> a.r.apply(m).flatMap(f -> b.r.apply(m).flatMap(s -> DataResult.success(Pair.of(f, s))))) }
 	default <T> DataResult<T> encodeStart(DynamicOps<T> o, A a) { DataResult.success(o.fromJava(write(a))) }
 	default <T> DataResult<A> parse(DynamicOps<T> o, T t) { read(t == null ? null : o.toJava(t)) }
 	default Codec<List<A>> listOf() {
-		return of(l -> l.stream().map(this::write).toList(), t -> {
-			if (!(t instanceof List)) return DataResult.error(() -> "Not a list: " + t)
-			List l = t
-			var r = new ArrayList<A>()
-			for (var e : l) { var v = read(e); if (v.error() != null) return DataResult.error(v.error()); r.add(v.value()); }
-			return DataResult.success(r)
+		of(l -> l.collect { write(it) }, t -> {
+			if (!(t instanceof List)) return DataResult.error(() -> "Not a list: $t")
+			def r = t.collect { read(it) }
+			r.find { it.error } ?: DataResult.success(r*.value)
 		})
 	}
-	default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) { of(v -> write(from.apply(v)), t -> read(t).flatMap(a -> to.apply(a).flatMap(DataResult::success))) }
-	default MapCodec<A> fieldOf(String k) { new MapCodec<>((v, m) -> m.put(k, write(v)), m -> m.containsKey(k) ? read(m.get(k)) : DataResult.error(() -> "No key " + k + " in " + m)) }
+	default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) { of(v -> write(from.apply(v)), t -> read(t).flatMap(to)) }
+	default MapCodec<A> fieldOf(String k) { new MapCodec((v, m) -> m[k] = write(v), m -> m.containsKey(k) ? read(m[k]) : DataResult.error(() -> "No key $k in $m")) }
 }
 record DataResult<R>(R value, Supplier<String> error) {
-	static <R> DataResult<R> success(R v) { new DataResult<>(v, null) }
-	static <R> DataResult<R> error(Supplier<String> e) { new DataResult<>(null, e) }
-	Optional<R> result() { Optional.ofNullable(error == null ? value : null) }
-	<S> DataResult<S> flatMap(Function<? super R, ? extends DataResult<S>> f) { error == null ? f.apply(value) : error(error) }
-	R getOrThrow() { if (error != null) throw new IllegalStateException(error.get()); return value; }
+	static <R> DataResult<R> success(R v) { new DataResult(v, null) }
+	static <R> DataResult<R> error(Supplier<String> e) { new DataResult(null, e) }
+	Optional<R> result() { Optional.ofNullable(error ? null : value) }
+	<S> DataResult<S> flatMap(Function<? super R, ? extends DataResult<S>> f) { error ? error(error) : f.apply(value) }
+	R getOrThrow() { if (error) throw new IllegalStateException(error.get()); value }
 }
 interface DynamicOps<T> {
 	Object toJava(T t)
 	T fromJava(Object o)
 }
 record MapCodec<A>(BiConsumer<A, Map<String, Object>> w, Function<Map<?, ?>, DataResult<A>> r) {
-	<S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { new MapCodec<>((v, m) -> w.accept(from.apply(v), m), m -> r.apply(m).flatMap(a -> DataResult.success(to.apply(a)))) }
-	Codec<A> codec() { return Codec.of(v -> { var m = new LinkedHashMap<String, Object>(); w.accept(v, m); return m; }, t -> t instanceof Map<?, ?> m ? r.apply(m) : DataResult.error(() -> "Not a map: " + t)); }
+	<S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { new MapCodec((v, m) -> w.accept(from.apply(v), m), m -> r.apply(m).flatMap(a -> DataResult.success(to.apply(a)))) }
+	Codec<A> codec() { Codec.of(v -> { Map<String, Object> m = [:]; w.accept((A) v, m); m }, t -> t instanceof Map ? r.apply((Map) t) : DataResult.error(() -> "Not a map: $t")) }
 }

@@ -4,7 +4,7 @@ class Camera {
 	private boolean detached
 }
 class Minecraft {
-	static Minecraft INSTANCE = new Minecraft()
+	static INSTANCE = new Minecraft()
 	public net.minecraft.world.level.Level level
 	public net.minecraft.world.entity.player.Player player
 	public net.minecraft.client.gui.screens.Screen screen

@@ -1,32 +1,25 @@
 // Stand-in.
 package net.minecraft.nbt
 class CompoundTag implements Tag {
-	Map<String, Tag> tags = new LinkedHashMap<>()
+	def tags = [:]
 	Set<String> getAllKeys() { tags.keySet() }
 	Tag put(String k, Tag v) { tags.put(k, v) }
-	Tag get(String k) { tags.get(k) }
-	void putInt(String k, int v) { put(k, new IntTag(v)); }
-	int getInt(String k) { get(k) instanceof IntTag t ? t.getAsInt() : 0 }
-	void putDouble(String k, double v) { put(k, new DoubleTag(v)); }
-	double getDouble(String k) { get(k) instanceof DoubleTag t ? t.getAsDouble() : 0 }
-	void putBoolean(String k, boolean v) { putInt(k, v ? 1 : 0); }
+	Tag get(String k) { tags[k] }
+	void putInt(String k, int v) { put(k, new IntTag(v)) }
+	int getInt(String k) { get(k)?.asInt ?: 0 }
+	void putDouble(String k, double v) { put(k, new DoubleTag(v)) }
+	double getDouble(String k) { get(k)?.asDouble ?: 0 }
+	void putBoolean(String k, boolean v) { putInt(k, v ? 1 : 0) }
 	boolean getBoolean(String k) { getInt(k) != 0 }
-	CompoundTag getCompound(String k) { get(k) instanceof CompoundTag t ? t : new CompoundTag() }
+	CompoundTag getCompound(String k) { get(k) ?: new CompoundTag() }
 }
 record DoubleTag(double getAsDouble) implements Tag {}
 record IntTag(int getAsInt) implements Tag {}
-class ListTag extends java.util.ArrayList<Tag> implements Tag {}
+class ListTag extends ArrayList<Tag> implements Tag {}
 class NbtOps implements com.mojang.serialization.DynamicOps<Tag> {
 	public static final NbtOps INSTANCE = new NbtOps()
-	Object toJava(Tag t) {
-		if (t instanceof CompoundTag c) { var m = new LinkedHashMap<String, Object>(); c.tags.forEach((k, v) -> m.put(k, toJava(v))); return m; }
-		return t instanceof ListTag l ? l.stream().map(this::toJava).toList() : t instanceof IntTag i ? (Object) i.getAsInt() : t instanceof DoubleTag d ? (Object) d.getAsDouble() : ((StringTag) t).getAsString()
-	}
-	Tag fromJava(Object o) {
-		if (o instanceof Map<?, ?> m) { var c = new CompoundTag(); m.forEach((k, v) -> c.put((String) k, fromJava(v))); return c; }
-		if (o instanceof List<?> l) { var r = new ListTag(); l.forEach(v -> r.add(fromJava(v))); return r; }
-		return o instanceof Integer i ? new IntTag(i) : o instanceof Number n ? new DoubleTag(n.doubleValue()) : new StringTag((String) o)
-	}
+	Object toJava(Tag t) { t instanceof CompoundTag ? t.tags.collectEntries { k, v -> [k, toJava(v)] } : t instanceof ListTag ? t.collect { toJava(it) } : t instanceof IntTag ? t.asInt : t instanceof DoubleTag ? t.asDouble : t?.asString }
+	Tag fromJava(Object o) { o instanceof Map ? new CompoundTag(tags: o.collectEntries { k, v -> [k, fromJava(v)] }) : o instanceof List ? o.collect { fromJava(it) } as ListTag : o instanceof Integer ? new IntTag(o) : o instanceof Number ? new DoubleTag(o) : new StringTag(o) }
 }
 record StringTag(String getAsString) implements Tag {}
 interface Tag {}

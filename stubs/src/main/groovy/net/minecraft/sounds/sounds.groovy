@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds
-import net.minecraft.resources.ResourceLocation
-record SoundEvent(ResourceLocation getLocation) {
-	static SoundEvent createVariableRangeEvent(ResourceLocation l) { new SoundEvent(l) }
+record SoundEvent(net.minecraft.resources.ResourceLocation getLocation) {
+	static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation l) { new SoundEvent(l) }
 }

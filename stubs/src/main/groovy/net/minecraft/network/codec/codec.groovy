@@ -8,9 +8,9 @@ interface StreamCodec<B, V> {
 	V decode(B b)
 	void encode(B b, V v)
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) {
-		return new StreamCodec<B, V>() {
+		new StreamCodec<B, V>() {
 			V decode(B b) { d.apply(b) }
-			void encode(B b, V v) { e.accept(b, v); }
+			void encode(B b, V v) { e.accept(b, v) }
 		}
 	}
 }

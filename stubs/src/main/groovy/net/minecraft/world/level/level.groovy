@@ -1,24 +1,25 @@
 // Stand-in.
 package net.minecraft.world.level
-import net.minecraft.core.*; import net.minecraft.world.entity.Entity; import net.minecraft.world.level.block.entity.BlockEntity; import net.minecraft.world.level.block.state.BlockState; import net.neoforged.fml.loading.Launcher
+import net.minecraft.core.*
 interface ItemLike {
 	net.minecraft.world.item.Item asItem()
 }
 class Level {
-	public boolean isClientSide
-	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>()
-	protected Map<Integer, Entity> entities = new LinkedHashMap<>()
-	Level(boolean c) { isClientSide = c; }
-	boolean setBlock(BlockPos p, BlockState s, int flags) {
-		blockEntities.remove(p)
-		if (s.getBlock() instanceof net.minecraft.world.level.block.EntityBlock b) { var e = b.newBlockEntity(p, s); e.setLevel(this); blockEntities.put(p, e); }
-		return true
+	public final boolean isClientSide
+	def blockEntities = [:]
+	protected entities = [:]
+	Level(boolean c) { isClientSide = c }
+	boolean setBlock(BlockPos p, net.minecraft.world.level.block.state.BlockState s, int flags) {
+		def e = s.block instanceof net.minecraft.world.level.block.EntityBlock ? s.block.newBlockEntity(p, s) : null
+		e?.level = this
+		blockEntities[p] = e
+		true
 	}
-	BlockEntity getBlockEntity(BlockPos p) { blockEntities.get(p) }
+	net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos p) { blockEntities[p] }
 	<T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> c, BlockPos p, C side) { c.getCapability(this, p, null, getBlockEntity(p), side) }
-	boolean addFreshEntity(Entity e) { e.setLevel(this); entities.put(e.getId(), e); return true; }
-	Entity getEntity(int id) { entities.get(id) }
-	List<? extends net.minecraft.world.entity.player.Player> players() { List.of() }
-	net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { isClientSide ? Launcher.CLIENT_RECIPES : Launcher.SERVER_RECIPES }
+	boolean addFreshEntity(net.minecraft.world.entity.Entity e) { e.level = this; entities[e.id] = e; true }
+	net.minecraft.world.entity.Entity getEntity(int id) { entities[id] }
+	List<? extends net.minecraft.world.entity.player.Player> players() { [] }
+	net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { isClientSide ? net.neoforged.fml.loading.Launcher.CLIENT_RECIPES : net.neoforged.fml.loading.Launcher.SERVER_RECIPES }
 	RegistryAccess registryAccess() { RegistryAccess.EMPTY }
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.player
 class Inventory extends net.minecraft.world.SimpleContainer {
-	public Player player
-	Inventory(Player p) { super(36); player = p; }
+	public final Player player
+	Inventory(Player p) { super(36); player = p }
 }
 class Player extends net.minecraft.world.entity.Entity {
 	Inventory inventory = new Inventory(this)
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu
-	Player(net.minecraft.world.level.Level l) { super(null, l); }
-	Inventory getInventory() { inventory }
+	Player(net.minecraft.world.level.Level l) { super(null, l) }
 }

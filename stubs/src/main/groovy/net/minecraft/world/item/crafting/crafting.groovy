@@ -2,12 +2,11 @@
 package net.minecraft.world.item.crafting
 import net.minecraft.world.item.ItemStack; import net.minecraft.core.*
 class Ingredient implements java.util.function.Predicate<ItemStack> {
-	public static final com.mojang.serialization.Codec<Ingredient> CODEC_NONEMPTY = net.minecraft.core.registries.BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").xmap(Ingredient::of, i -> i.items[0].getItem()).codec()
+	public static final com.mojang.serialization.Codec<Ingredient> CODEC_NONEMPTY = net.minecraft.core.registries.BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").xmap(i -> of(i), i -> i.items[0].item).codec()
 	ItemStack[] items
-	static Ingredient of(net.minecraft.world.level.ItemLike... l) { var i = new Ingredient(); i.items = Arrays.stream(l).map(ItemStack::new).toArray(ItemStack[]::new); return i; }
-	ItemStack[] getItems() { items }
-	boolean test(ItemStack s) { Arrays.stream(items).anyMatch(i -> ItemStack.isSameItemSameComponents(i, s)) }
-	String toString() { Arrays.toString(items) }
+	static Ingredient of(net.minecraft.world.level.ItemLike... l) { new Ingredient(items: l.collect { new ItemStack(it) }) }
+	boolean test(ItemStack s) { items.any { ItemStack.isSameItemSameComponents(it, s) } }
+	String toString() { "$items" }
 }
 interface Recipe<T extends RecipeInput> {
 	boolean matches(T t, net.minecraft.world.level.Level l)
@@ -20,12 +19,12 @@ interface Recipe<T extends RecipeInput> {
 }
 record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}
 interface RecipeInput {
-	net.minecraft.world.item.ItemStack getItem(int i)
+	ItemStack getItem(int i)
 	int size()
 }
 class RecipeManager {
-	public List<RecipeHolder<?>> recipes = new ArrayList<>()
-	<T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> t) { recipes.stream().filter(h -> h.value().getType() == t).map(h -> (RecipeHolder<T>) h).toList() }
+	public final List<RecipeHolder<?>> recipes = []
+	<T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> t) { recipes.findAll { it.value().type.is(t) } }
 }
 interface RecipeSerializer<T extends Recipe<?>> {
 	com.mojang.serialization.MapCodec<T> codec()

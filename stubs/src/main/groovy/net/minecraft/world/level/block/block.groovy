@@ -2,11 +2,11 @@
 package net.minecraft.world.level.block
 import net.minecraft.world.level.block.state.*
 class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	BlockState state = new BlockState(this)
-	Block(Properties p) { super(p); }
+	def state = new BlockState(this)
+	Block(Properties p) {}
 	BlockState defaultBlockState() { state }
-	net.minecraft.world.item.Item asItem() { net.minecraft.world.item.Item.BY_BLOCK.get(this) }
+	net.minecraft.world.item.Item asItem() { net.minecraft.world.item.Item.BY_BLOCK[this] }
 }
 interface EntityBlock {
-	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s)
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos p, BlockState s)
 }

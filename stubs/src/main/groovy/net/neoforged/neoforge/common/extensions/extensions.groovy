@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common.extensions
-import net.minecraft.world.inventory.*
 interface IMenuTypeExtension {
-	static <T extends AbstractContainerMenu> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> f) { new MenuType<>(f) }
+	static <T extends net.minecraft.world.inventory.AbstractContainerMenu> net.minecraft.world.inventory.MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> f) { new net.minecraft.world.inventory.MenuType(factory: f) }
 }

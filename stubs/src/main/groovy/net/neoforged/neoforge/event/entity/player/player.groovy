@@ -2,17 +2,13 @@
 package net.neoforged.neoforge.event.entity.player
 import net.minecraft.world.entity.player.Player
 class PlayerEvent extends net.neoforged.bus.api.Event {
-	Player player
-	PlayerEvent(Player p) { player = p; }
-	Player getEntity() { player }
-	static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player p) { super(p); } }
-	static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player p) { super(p); } }
-	static class PlayerChangedDimensionEvent extends PlayerEvent { public PlayerChangedDimensionEvent(Player p) { super(p); } }
+	Player entity
+	static class PlayerLoggedInEvent extends PlayerEvent { PlayerLoggedInEvent(Player p) { entity = p } }
+	static class PlayerRespawnEvent extends PlayerEvent { PlayerRespawnEvent(Player p) { entity = p } }
+	static class PlayerChangedDimensionEvent extends PlayerEvent { PlayerChangedDimensionEvent(Player p) { entity = p } }
 	static class Clone extends PlayerEvent {
 		Player original
-		boolean death
-		Clone(Player p, Player o, boolean d) { super(p); original = o; death = d; }
-		Player getOriginal() { original }
-		boolean isWasDeath() { death }
+		boolean wasDeath
+		Clone(Player p, Player o, boolean d) { entity = p; original = o; wasDeath = d }
 	}
 }
