@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.serialization
 import com.mojang.datafixers.util.Pair; import java.util.function.*
-/** Values go to and from plain trees (Map, List, Number, String); DynamicOps turn those into NBT. */
 interface Codec<A> {
 	Codec<Integer> INT = of(v -> v, t -> t instanceof Number ? DataResult.success(t.intValue()) : DataResult.error(() -> "Not a number: $t"))
 	Codec<Double> DOUBLE = of(v -> v, t -> t instanceof Number ? DataResult.success(t.doubleValue()) : DataResult.error(() -> "Not a number: $t"))

@@ -1,7 +1,6 @@
 // Stand-in.
 package mezz.jei.library
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder; import mezz.jei.api.gui.drawable.IDrawable; import mezz.jei.api.helpers.*; import mezz.jei.api.recipe.*; import mezz.jei.api.registration.*; import net.minecraft.world.item.ItemStack
-/** Keeps what plugins register, and lays a recipe out. */
 class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public final Map categories = [:], recipes = [:], catalysts = [:]
 	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... l) { l.each { categories[it.recipeType.uid] = it } }

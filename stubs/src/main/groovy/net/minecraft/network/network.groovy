@@ -5,7 +5,6 @@ class Connection {
 	public net.minecraft.network.chat.Component disconnectReason
 	void disconnect(net.minecraft.network.chat.Component r) { disconnectReason = r }
 }
-/** Carries the values written, in order, as a packet's bytes would. */
 class RegistryFriendlyByteBuf {
 	def q = [] as ArrayDeque
 	def w(v) { q << v; this }

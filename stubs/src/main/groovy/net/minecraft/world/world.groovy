@@ -14,7 +14,6 @@ interface Container {
 }
 class ContainerHelper {
 	static ItemStack removeItem(List<ItemStack> l, int i, int n) { n > 0 ? l[i].split(n) : ItemStack.EMPTY }
-	/** Each non-empty stack is saved as its codec writes it, with its "Slot". */
 	static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider p) {
 		def l = new ListTag()
 		items.eachWithIndex { s, i -> if (!s.empty) { def t = ItemStack.CODEC.encodeStart(NbtOps.INSTANCE, s).getOrThrow(); t.putInt("Slot", i); l << t } }

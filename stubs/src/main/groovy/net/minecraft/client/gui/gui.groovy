@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.gui
-/** Keeps the blits made. */
 class GuiGraphics {
 	public final List<Blit> blits = []
 	void blit(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits << new Blit(t, u, v) }

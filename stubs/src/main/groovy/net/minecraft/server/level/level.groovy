@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level
 import net.minecraft.world.entity.Entity; import net.minecraft.world.entity.player.Player; import net.minecraft.world.level.Level
-/** Copies each entity added, under the same id, into the client levels of the players here; a player gets a new client level. */
 class ServerLevel extends Level {
 	ServerLevel() { super(false) }
 	List<ServerPlayer> players() { entities.values().findAll { it instanceof ServerPlayer } }
@@ -17,12 +16,10 @@ class ServerLevel extends Level {
 	}
 	static copy(Entity e, Level l) { def c = e instanceof Player ? new Player(l) : e.type.create(l); c.id = e.id; l.addFreshEntity(c) }
 }
-/** Has its own client: a Minecraft whose player has the same id. */
 class ServerPlayer extends Player {
 	public final net.minecraft.client.Minecraft client = new net.minecraft.client.Minecraft(player: new Player(null))
 	public final net.minecraft.network.Connection connection = new net.minecraft.network.Connection()
 	ServerPlayer(ServerLevel l) { super(l) }
-	/** Builds the server menu, then the client's from its type and the position, then the client's screen. */
 	void openMenu(net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
 		containerMenu = m.createMenu(1, inventory, this)
 		def p = client.player

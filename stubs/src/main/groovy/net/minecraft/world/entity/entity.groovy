@@ -14,7 +14,6 @@ class Entity {
 	net.minecraft.core.RegistryAccess registryAccess() { net.minecraft.core.RegistryAccess.EMPTY }
 	<T> T getData(Supplier<AttachmentType<T>> t) { attached.computeIfAbsent(t.get(), a -> a.defaultValue.get()) }
 	<T> void setData(Supplier<AttachmentType<T>> t, T v) { attached[t.get()] = v }
-	/** Attachments are saved under their registry ids. */
 	CompoundTag saveWithoutId(CompoundTag tag) { attached.each { t, v -> tag.put("${ATTACHMENT_TYPES.getKey(t)}", v.serializeNBT(registryAccess())) }; tag }
 	void load(CompoundTag tag) { tag.allKeys.each { def t = ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(it)); attached[t] = t.defaultValue.get(); attached[t].deserializeNBT(registryAccess(), tag.get(it)) } }
 }

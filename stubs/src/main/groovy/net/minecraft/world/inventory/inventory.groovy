@@ -9,7 +9,6 @@ abstract class AbstractContainerMenu {
 	Slot getSlot(int i) { slots[i] }
 	abstract ItemStack quickMoveStack(Player p, int i)
 	abstract boolean stillValid(Player p)
-	/** Fills the slots that take the stack and hold nothing or the same item, up to the stack limit. */
 	protected boolean moveItemStackTo(ItemStack s, int from, int to, boolean reverse) {
 		int count = s.count
 		(reverse ? (to - 1..from) : (from..<to)).each {

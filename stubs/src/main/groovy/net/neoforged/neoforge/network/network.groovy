@@ -4,7 +4,6 @@ import net.minecraft.server.level.*; import net.minecraft.network.protocol.commo
 interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b)
 }
-/** Encodes the payload with its registered codec, decodes it and hands it to the handler on the player's client. */
 class PacketDistributor {
 	static void sendToPlayersInDimension(ServerLevel l, CustomPacketPayload m) { l.players().each { sendToPlayer(it, m) } }
 	static void sendToPlayer(ServerPlayer p, CustomPacketPayload m) {

@@ -8,7 +8,6 @@ class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation getId() { key.location }
 }
 class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
-/** Adds its entries to the registry when the mod bus posts that registry's RegisterEvent. */
 class DeferredRegister<T> {
 	def key, ns, entries = [:]
 	static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { new DeferredRegister(key: k, ns: n) }

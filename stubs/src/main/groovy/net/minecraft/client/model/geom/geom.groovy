@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom
 record ModelLayerLocation(net.minecraft.resources.ResourceLocation getModel, String getLayer) {}
-/** Holds its boxes and children; draws nothing. */
 class ModelPart {
 	def cubes, children
 	ModelPart(cubes, children) { this.cubes = cubes; this.children = children }

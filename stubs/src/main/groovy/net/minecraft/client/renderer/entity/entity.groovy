@@ -9,7 +9,6 @@ interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context c)
 	class Context {
 		public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> LAYERS = [:]
-		/** Fails for a layer never registered. */
 		ModelPart bakeLayer(ModelLayerLocation l) { LAYERS[l].bakeRoot() }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.items.wrapper
 import net.minecraft.core.Direction; import net.minecraft.world.WorldlyContainer; import net.minecraft.world.item.ItemStack
-/** Slot i is the i-th slot the container gives this side; moving items follows its rules for the side. */
 class SidedInvWrapper {
 	def inv, side
 	SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.network.registration
 import net.minecraft.network.RegistryFriendlyByteBuf; import net.minecraft.network.codec.StreamCodec; import net.minecraft.network.protocol.common.custom.CustomPacketPayload; import net.neoforged.neoforge.network.handling.IPayloadHandler
-/** Keeps what is registered, per direction. */
 class PayloadRegistrar {
 	public static final Map TO_CLIENT = [:], TO_SERVER = [:]
 	def <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, IPayloadHandler<T> h) { TO_CLIENT[t] = [codec: c, handler: h]; this }
