@@ -24,7 +24,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("slapcraft")
 public class SlapcraftMod {
-	public static final String MODID = "slapcraft";
 	private static final Map<CustomPacketPayload.Type<?>, Consumer<PayloadRegistrar>> MESSAGES = new HashMap<>();
 
 	public SlapcraftMod(IEventBus modEventBus) {
@@ -41,14 +40,13 @@ public class SlapcraftMod {
 	}
 
 	/**
-	 * Messages must be added by common setup at the latest. Each is registered for both
-	 * directions; its handler checks the flow itself.
+	 * Each message added by common setup is registered for both directions; its handler checks the flow.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		MESSAGES.put(id, registrar -> registrar.playBidirectional(id, reader, handler));
 	}
 
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		MESSAGES.values().forEach(message -> message.accept(event.registrar(MODID)));
+		MESSAGES.values().forEach(message -> message.accept(event.registrar("slapcraft")));
 	}
 }

@@ -18,9 +18,6 @@ public class SlaptractorBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.of());
 	}
 
-	/**
-	 * The menu is opened on the server only; the block position goes to the client with it.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
 		if (player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof SlaptractorBlockEntity blockEntity)

@@ -16,9 +16,6 @@ public class SlapcraftModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SlapEntityEntity>> SLAP_ENTITY = REGISTRY.register("slap_entity",
 			() -> EntityType.Builder.<SlapEntityEntity>of(SlapEntityEntity::new, MobCategory.MONSTER).build("slap_entity"));
 
-	/**
-	 * A mob cannot be created without its attributes.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SLAP_ENTITY.get(), SlapEntityEntity.createAttributes().build());

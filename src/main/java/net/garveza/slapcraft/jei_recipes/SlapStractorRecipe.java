@@ -19,9 +19,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
-/**
- * Ingredients are matched slot by slot against the input; the results are a list of stacks.
- */
 public record SlapStractorRecipe(NonNullList<Ingredient> getIngredients, List<ItemStack> getResultItems) implements Recipe<RecipeInput> {
 	@Override
 	public boolean matches(RecipeInput input, Level level) {
@@ -63,9 +60,6 @@ public record SlapStractorRecipe(NonNullList<Ingredient> getIngredients, List<It
 		}
 	}
 
-	/**
-	 * Recipe files hold "ingredients", a list of ingredients, and "result", a list of item stacks.
-	 */
 	public static class Serializer implements RecipeSerializer<SlapStractorRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<SlapStractorRecipe> CODEC = Codec.mapPair(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients"), ItemStack.CODEC.listOf().fieldOf("result"))

@@ -8,14 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Shakes the receiving client's view: yaw and pitch each move by a random amount of at most
- * strength degrees.
+ * Turns the receiving client's view by up to strength degrees in yaw and pitch.
  */
 public record CameraShakePayload(float strength) implements CustomPacketPayload {
 	public static final Type<CameraShakePayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("slapcraft", "camera_shake"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, CameraShakePayload> STREAM_CODEC = StreamCodec.of(
-			(RegistryFriendlyByteBuf buffer, CameraShakePayload payload) -> buffer.writeFloat(payload.strength),
-			(RegistryFriendlyByteBuf buffer) -> new CameraShakePayload(buffer.readFloat()));
+			(buffer, payload) -> buffer.writeFloat(payload.strength), buffer -> new CameraShakePayload(buffer.readFloat()));
 
 	public static void handleData(final CameraShakePayload payload, final IPayloadContext context) {
 		context.enqueueWork(() -> {

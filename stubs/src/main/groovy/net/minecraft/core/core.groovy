@@ -15,13 +15,13 @@ class NonNullList<E> extends ArrayList<E> {
 class Registry<T> {
 	static ALL = [:]
 	ResourceKey<? extends Registry<T>> key
-	def byId = [:], ids = new IdentityHashMap()
+	def byId = [:]
 	Registry(ResourceKey<? extends Registry<T>> k) { key = k; ALL[k.location] = this }
 	static Registry<?> byKey(ResourceLocation id) { ALL[id] }
-	static <T> T register(Registry<? super T> r, ResourceLocation id, T v) { if (r.byId.putIfAbsent(id, v) != null) throw new IllegalStateException("Duplicate id $id"); r.ids[v] = id; v }
+	static <T> T register(Registry<? super T> r, ResourceLocation id, T v) { if (r.byId.putIfAbsent(id, v) != null) throw new IllegalStateException("Duplicate id $id"); v }
 	ResourceKey<? extends Registry<T>> key() { key }
 	T get(ResourceLocation id) { byId[id] }
-	ResourceLocation getKey(T v) { ids[v] }
+	ResourceLocation getKey(T v) { byId.find { it.value.is(v) }?.key }
 	Set<ResourceLocation> keySet() { byId.keySet() }
 	Codec<T> byNameCodec() { ResourceLocation.CODEC.comapFlatMap(id -> id in byId ? DataResult.success(byId[id]) : DataResult.error(() -> "Unknown id $id"), this::getKey) }
 }

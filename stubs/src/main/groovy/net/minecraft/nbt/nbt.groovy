@@ -11,7 +11,6 @@ class CompoundTag implements Tag {
 	double getDouble(String k) { get(k)?.asDouble ?: 0 }
 	void putBoolean(String k, boolean v) { putInt(k, v ? 1 : 0) }
 	boolean getBoolean(String k) { getInt(k) != 0 }
-	CompoundTag getCompound(String k) { get(k) ?: new CompoundTag() }
 }
 record DoubleTag(double getAsDouble) implements Tag {}
 record IntTag(int getAsInt) implements Tag {}

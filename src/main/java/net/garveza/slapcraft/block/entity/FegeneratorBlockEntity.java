@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.garveza.slapcraft.init.SlapcraftModBlockEntities;
 import net.neoforged.neoforge.energy.EnergyStorage;
 
-/**
- * Adds an energy store, saved with the slots.
- */
 public class FegeneratorBlockEntity extends StandForJockeyGloveBlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
 

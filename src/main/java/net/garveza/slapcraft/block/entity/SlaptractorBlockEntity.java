@@ -9,7 +9,7 @@ import net.garveza.slapcraft.init.SlapcraftModBlockEntities;
 import net.garveza.slapcraft.world.inventory.SlapTractorInterfaceMenu;
 
 /**
- * Slots 0 to 2 are the inputs, slot 3 the output; nothing is put into the output from outside.
+ * Slots 0 to 2 are the inputs, slot 3 the output, which takes nothing in from outside.
  */
 public class SlaptractorBlockEntity extends FegeneratorBlockEntity {
 	public SlaptractorBlockEntity(BlockPos position, BlockState state) {

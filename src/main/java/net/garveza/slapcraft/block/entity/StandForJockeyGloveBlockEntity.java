@@ -20,8 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.garveza.slapcraft.init.SlapcraftModBlockEntities;
 
 /**
- * Slots reached from every face, saved with the block entity; no menu of its own. The other
- * three block entities are built on it.
+ * Every face reaches every slot; no menu. The other three block entities build on it.
  */
 public class StandForJockeyGloveBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks;

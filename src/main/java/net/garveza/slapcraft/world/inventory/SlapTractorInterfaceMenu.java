@@ -14,8 +14,7 @@ public class SlapTractorInterfaceMenu extends AbstractContainerMenu {
 	public final Container container;
 
 	/**
-	 * Built on the client from the block position in the buffer. Where the client level does not
-	 * hold the block entity, an empty container of the same size stands in.
+	 * Client side: where the client level lacks the block entity, an empty container stands in.
 	 */
 	public SlapTractorInterfaceMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		this(id, inventory, inventory.player.level().getBlockEntity(extraData.readBlockPos()) instanceof Container container ? container : new SimpleContainer(4));
@@ -24,7 +23,6 @@ public class SlapTractorInterfaceMenu extends AbstractContainerMenu {
 	public SlapTractorInterfaceMenu(int id, Inventory inventory, Container container) {
 		super(SlapcraftModMenus.SLAP_TRACTOR_INTERFACE.get(), id);
 		this.container = container;
-		// The three inputs sit where the JEI category draws them, the output below the middle one.
 		this.addSlot(new Slot(container, 0, 43, 17));
 		this.addSlot(new Slot(container, 1, 79, 17));
 		this.addSlot(new Slot(container, 2, 115, 17));
@@ -47,8 +45,7 @@ public class SlapTractorInterfaceMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Shift-click: the machine's slots go to the player's inventory, the player's stacks to the
-	 * three inputs.
+	 * Shift-click moves the machine's stacks to the inventory and the inventory's to the inputs.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
@@ -59,10 +56,7 @@ public class SlapTractorInterfaceMenu extends AbstractContainerMenu {
 		ItemStack original = stack.copy();
 		if (index < 4 ? !this.moveItemStackTo(stack, 4, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 3, false))
 			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.set(ItemStack.EMPTY);
-		else
-			slot.setChanged();
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
 		return original;
 	}
 }

@@ -30,6 +30,5 @@ class Slot {
 	ItemStack getItem() { container.getItem(slot) }
 	boolean hasItem() { !item.empty }
 	void set(ItemStack s) { container.setItem(slot, s) }
-	void setChanged() {}
 	boolean mayPlace(ItemStack s) { true }
 }

@@ -9,7 +9,7 @@ class CreativeModeTab {
 	DisplayItemsGenerator items
 	List<ResourceLocation> tabsBefore = []
 	static Builder builder() { new Builder() }
-	List<ItemStack> buildContents(ItemDisplayParameters p) { def l = []; items.accept(p, l::add); l }
+	List<ItemStack> buildContents(boolean ops) { def l = []; items.accept(new ItemDisplayParameters(ops), l::add); l }
 	record ItemDisplayParameters(boolean hasPermissions) {}
 	interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o) }
 	interface Output {

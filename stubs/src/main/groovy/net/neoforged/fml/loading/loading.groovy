@@ -1,27 +1,26 @@
 // Stand-in.
 package net.neoforged.fml.loading
-import java.nio.file.*; import net.minecraft.resources.*; import net.minecraft.world.item.*; import net.neoforged.bus.api.*; import net.neoforged.fml.event.IModBusEvent; import static net.minecraft.core.registries.BuiltInRegistries.*
+import java.nio.file.*; import net.minecraft.resources.*; import net.neoforged.bus.api.*; import net.neoforged.fml.event.IModBusEvent; import static net.minecraft.core.registries.BuiltInRegistries.*
 class Launcher {
 	public static final net.minecraft.world.item.crafting.RecipeManager SERVER_RECIPES = [], CLIENT_RECIPES = []
 	public static final List<String> ERRORS = []
 	public static final mezz.jei.library.JeiRuntime JEI = []
-	static REGISTRIES = [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES], modBus
+	static registries = [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES], bus
 	static synchronized void load(Path datapack) {
-		if (modBus) return
-		modBus = BusBuilder.builder().markerType(IModBusEvent).build()
-		def root = Path.of(Launcher.getResource('/META-INF/neoforge.mods.toml').toURI()).resolve('../..').normalize()
-		def classes = Files.walk(root).toList().findAll { "$it".endsWith('.class') }.collect { Class.forName("${root.relativize(it)}".replace('.class', '').replace('/', '.'), false, Launcher.classLoader) }
+		if (bus) return
+		bus = BusBuilder.builder().markerType(IModBusEvent).build()
+		def root = Path.of(Launcher.getResource('/META-INF/neoforge.mods.toml').toURI()).resolve('../..').normalize(), classes = Files.walk(root).toList().findAll { "$it".endsWith('.class') }.collect { Class.forName("${root.relativize(it)}".replace('.class', '').replace('/', '.'), false, Launcher.classLoader) }
 		classes.each { c ->
 			def mod = c.getAnnotation(net.neoforged.fml.common.Mod)
-			if (mod) { net.neoforged.fml.ModList.get().mods[mod.value()] = new net.neoforged.fml.ModContainer(modBus); c.getConstructor(IEventBus).newInstance(modBus) }
+			if (mod) { net.neoforged.fml.ModList.get().mods[mod.value()] = new net.neoforged.fml.ModContainer(bus); c.getConstructor(IEventBus).newInstance(bus) }
 			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber)) c.declaredMethods.findAll { it.isAnnotationPresent(SubscribeEvent) }.each { m ->
 				Class type = m.parameterTypes[0]
-				(IModBusEvent.isAssignableFrom(type) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, e -> m.invoke(null, e))
+				(IModBusEvent.isAssignableFrom(type) ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, e -> m.invoke(null, e))
 			}
 		}
-		modBus.post(new net.neoforged.fml.event.lifecycle.FMLConstructModEvent()).work*.run()
-		(REGISTRIES.collect { new net.neoforged.neoforge.registries.RegisterEvent(it) } + ['fml.event.lifecycle.FMLCommonSetupEvent', 'neoforge.event.entity.EntityAttributeCreationEvent', 'neoforge.network.event.RegisterPayloadHandlersEvent', 'neoforge.capabilities.RegisterCapabilitiesEvent',
-				'neoforge.client.event.EntityRenderersEvent$RegisterLayerDefinitions', 'neoforge.client.event.EntityRenderersEvent$RegisterRenderers', 'neoforge.client.event.RegisterMenuScreensEvent'].collect { Class.forName("net.neoforged.$it").newInstance() }).each { modBus.post(it) }
+		bus.post(new net.neoforged.fml.event.lifecycle.FMLConstructModEvent()).work*.run()
+		(registries.collect { new net.neoforged.neoforge.registries.RegisterEvent(it) } + ['fml.event.lifecycle.FMLCommonSetupEvent', 'neoforge.event.entity.EntityAttributeCreationEvent', 'neoforge.network.event.RegisterPayloadHandlersEvent', 'neoforge.capabilities.RegisterCapabilitiesEvent',
+				'neoforge.client.event.EntityRenderersEvent$RegisterLayerDefinitions', 'neoforge.client.event.EntityRenderersEvent$RegisterRenderers', 'neoforge.client.event.RegisterMenuScreensEvent'].collect { Class.forName("net.neoforged.$it").newInstance() }).each { bus.post(it) }
 		[root, datapack].findAll { it && Files.isDirectory(it.resolve('data')) }.each { Files.walk(it.resolve('data')).toList().findAll { it.parent.endsWith('recipe') }.sort().each { f ->
 			try {
 				Map json = new com.google.gson.Gson().fromJson(Files.readString(f), Map)
@@ -34,13 +33,13 @@ class Launcher {
 		net.minecraft.client.Minecraft.instance.level = new net.minecraft.world.level.Level(true)
 		classes.findAll { it.isAnnotationPresent(mezz.jei.api.JeiPlugin) }*.newInstance().each { it.registerCategories(JEI); it.registerRecipes(JEI); it.registerRecipeCatalysts(JEI) }
 	}
-	static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key, boolean ops) {
-		(CREATIVE_MODE_TAB.get(key.location())?.buildContents(new CreativeModeTab.ItemDisplayParameters(ops)) ?: []) + modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tabKey: key, ops: ops)).entries
+	static List<net.minecraft.world.item.ItemStack> tabContents(ResourceKey<net.minecraft.world.item.CreativeModeTab> key, boolean ops) {
+		(CREATIVE_MODE_TAB.get(key.location())?.buildContents(ops) ?: []) + bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tabKey: key, ops: ops)).entries
 	}
 	static void main(String[] args) {
 		load(args ? Path.of(args[0]) : null)
-		REGISTRIES.each { r -> println "$r.key.location:\n  " + r.keySet().findAll { it.namespace != 'minecraft' }.join('\n  ') }
-		(CREATIVE_MODE_TAB.keySet().collect { ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, it) } + [CreativeModeTabs.OP_BLOCKS, CreativeModeTabs.INGREDIENTS]).each { println "tab $it.location after ${CREATIVE_MODE_TAB.get(it.location)?.tabsBefore}: " + tabContents(it, true) }
+		registries.each { println "$it.key.location:\n  " + it.keySet().findAll { it.namespace != 'minecraft' }.join('\n  ') }
+		(CREATIVE_MODE_TAB.keySet().collect { ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, it) } + net.minecraft.world.item.CreativeModeTabs.with { [OP_BLOCKS, INGREDIENTS] }).each { println "tab $it.location after ${CREATIVE_MODE_TAB.get(it.location)?.tabsBefore}: " + tabContents(it, true) }
 		BLOCK_ENTITY_TYPE.keySet().each { id -> println "capabilities of $id: " + net.neoforged.neoforge.capabilities.BlockCapability.ALL.findAll { BLOCK_ENTITY_TYPE.get(id) in it.providers }*.name }
 		SERVER_RECIPES.recipes.each { println "recipe $it.id: ${it.value().ingredients} -> " + it.value().getResultItem(null) }
 		JEI.categories.each { id, c -> println "JEI category $id \"$c.title.string\" ${c.width}x$c.height: ${JEI.recipes[id].size()} recipes, catalysts " + JEI.catalysts[id] }

@@ -2,10 +2,9 @@
 package net.minecraft.client.model.geom.builders
 import net.minecraft.client.model.geom.*
 class CubeListBuilder {
-	def cubes = []
 	static CubeListBuilder create() { new CubeListBuilder() }
 	CubeListBuilder texOffs(int u, int v) { this }
-	CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { cubes << [x, y, z, w, h, d]; this }
+	CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { this }
 }
 class LayerDefinition {
 	def mesh
@@ -16,7 +15,7 @@ class MeshDefinition {
 	PartDefinition root = new PartDefinition()
 }
 class PartDefinition {
-	def cubes = [], children = [:]
-	PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) { children[n] = new PartDefinition(cubes: c.cubes) }
-	def bake() { new ModelPart(cubes, children.collectEntries { n, c -> [n, c.bake()] }) }
+	def children = [:]
+	PartDefinition addOrReplaceChild(String n, CubeListBuilder c, PartPose p) { children[n] = new PartDefinition() }
+	def bake() { new ModelPart(children: children.collectEntries { n, c -> [n, c.bake()] }) }
 }
