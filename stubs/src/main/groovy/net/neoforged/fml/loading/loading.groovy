@@ -24,7 +24,7 @@ class Launcher {
 		[root, datapack].findAll { it && Files.isDirectory(it.resolve('data')) }.each { Files.walk(it.resolve('data')).toList().findAll { it.parent.endsWith('recipe') }.sort().each { f ->
 			try {
 				Map json = new com.google.gson.Gson().fromJson(Files.readString(f), Map)
-				SERVER_RECIPES.recipes << new net.minecraft.world.item.crafting.RecipeHolder(ResourceLocation.fromNamespaceAndPath("$f.parent.parent.fileName", "$f.fileName" - '.json'), RECIPE_SERIALIZER.get(ResourceLocation.parse(json.type)).codec().codec().read(json).getOrThrow())
+				SERVER_RECIPES.recipes << new net.minecraft.world.item.crafting.RecipeHolder(ResourceLocation.fromNamespaceAndPath("$f.parent.parent.fileName", "$f.fileName" - '.json'), RECIPE_SERIALIZER.get(ResourceLocation.parse(json.type)).codec().codec().read(json))
 			} catch (RuntimeException e) {
 				System.err.println(ERRORS << "Couldn't parse recipe $f: $e.message".toString())
 			}
