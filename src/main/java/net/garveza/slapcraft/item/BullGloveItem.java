@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class BullGloveItem extends Item {
-	public BullGloveItem() {
-		super(new Item.Properties());
-	}
+public class BullGloveItem extends DefaultGloveItem {
 }

@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class DiamondGloveItem extends Item {
-	public DiamondGloveItem() {
-		super(new Item.Properties());
-	}
+public class DiamondGloveItem extends DefaultGloveItem {
 }

@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class DiceGloveItem extends Item {
-	public DiceGloveItem() {
-		super(new Item.Properties());
-	}
+public class DiceGloveItem extends DefaultGloveItem {
 }

@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class ErrorGloveItem extends Item {
-	public ErrorGloveItem() {
-		super(new Item.Properties());
-	}
+public class ErrorGloveItem extends DefaultGloveItem {
 }

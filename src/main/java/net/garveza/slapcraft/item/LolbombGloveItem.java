@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class LolbombGloveItem extends Item {
-	public LolbombGloveItem() {
-		super(new Item.Properties());
-	}
+public class LolbombGloveItem extends DefaultGloveItem {
 }

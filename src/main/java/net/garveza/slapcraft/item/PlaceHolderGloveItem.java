@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class PlaceHolderGloveItem extends Item {
-	public PlaceHolderGloveItem() {
-		super(new Item.Properties());
-	}
+public class PlaceHolderGloveItem extends DefaultGloveItem {
 }

@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class SnowGloveItem extends Item {
-	public SnowGloveItem() {
-		super(new Item.Properties());
-	}
+public class SnowGloveItem extends DefaultGloveItem {
 }

@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class SpeedRunGloveItem extends Item {
-	public SpeedRunGloveItem() {
-		super(new Item.Properties());
-	}
+public class SpeedRunGloveItem extends DefaultGloveItem {
 }

@@ -1,9 +1,4 @@
 package net.garveza.slapcraft.item;
 
-import net.minecraft.world.item.Item;
-
-public class ZZZGloveItem extends Item {
-	public ZZZGloveItem() {
-		super(new Item.Properties());
-	}
+public class ZZZGloveItem extends DefaultGloveItem {
 }
