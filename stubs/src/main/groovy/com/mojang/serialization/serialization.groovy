@@ -4,7 +4,6 @@ import java.util.function.*
 interface Codec<A> {
 	Codec<Integer> INT = of(v -> v, t -> (t as Number).intValue())
 	Codec<Double> DOUBLE = of(v -> v, t -> (t as Number).doubleValue())
-	Codec<String> STRING = of(v -> v, t -> t as String)
 	Object write(A a)
 	A read(t)
 	static <A> Codec<A> of(Function<A, Object> w, Function<Object, A> r) {
@@ -26,10 +25,7 @@ record DataResult<R>(R value, Supplier<String> error) {
 	Optional<R> result() { Optional.ofNullable(error ? null : value) }
 	R getOrThrow() { if (error) throw new IllegalStateException(error.get()); value }
 }
-interface DynamicOps<T> {
-	Object toJava(T t)
-	T fromJava(Object o)
-}
+interface DynamicOps<T> {}
 record MapCodec<A>(BiConsumer<A, Map> w, Function<Map, A> r) {
 	<S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { new MapCodec((v, m) -> w.accept(from.apply(v), m), m -> to.apply(r.apply(m))) }
 	Codec<A> codec() { Codec.of(v -> { Map m = [:]; w.accept((A) v, m); m }, t -> r.apply((Map) t)) }

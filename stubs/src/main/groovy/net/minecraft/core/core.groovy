@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core
-import com.mojang.serialization.*; import net.minecraft.resources.*
+import com.mojang.serialization.Codec; import net.minecraft.resources.*
 record BlockPos(int getX, int getY, int getZ) {}
 enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
 interface HolderLookup {
@@ -23,7 +23,7 @@ class Registry<T> {
 	T get(ResourceLocation id) { byId[id] }
 	ResourceLocation getKey(T v) { byId.find { it.value.is(v) }?.key }
 	Set<ResourceLocation> keySet() { byId.keySet() }
-	Codec<T> byNameCodec() { ResourceLocation.CODEC.comapFlatMap(id -> id in byId ? DataResult.success(byId[id]) : DataResult.error(() -> "Unknown id $id"), this::getKey) }
+	Codec<T> byNameCodec() { Codec.of(v -> "${getKey(v)}", t -> byId[ResourceLocation.parse(t)] ?: { throw new IllegalStateException("Unknown id $t") }()) }
 }
 interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess EMPTY = new RegistryAccess() {}

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.resources
-import com.mojang.serialization.*
 record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { new ResourceKey(r.location, l) }
 	static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation l) { new ResourceKey(null, l) }
 }
 class ResourceLocation {
-	public static final Codec<ResourceLocation> CODEC = Codec.STRING.comapFlatMap(s -> DataResult.success(parse(s)), l -> l.toString())
 	final String namespace, path
 	ResourceLocation(String n, String p) { namespace = n; path = p }
 	static ResourceLocation parse(String s) { def p = s.split(":", 2); p.length < 2 ? withDefaultNamespace(s) : new ResourceLocation(p[0], p[1]) }

@@ -3,11 +3,6 @@ package net.minecraft.world
 import net.minecraft.world.item.ItemStack; import net.minecraft.core.*; import net.minecraft.nbt.*; import net.minecraft.world.entity.player.Player
 interface Container {
 	int getContainerSize()
-	boolean isEmpty()
-	ItemStack getItem(int i)
-	ItemStack removeItem(int i, int n)
-	void setItem(int i, ItemStack s)
-	void setChanged()
 	boolean stillValid(Player p)
 	default int getMaxStackSize() { 99 }
 	default boolean canPlaceItem(int i, ItemStack s) { true }
@@ -23,19 +18,14 @@ class ContainerHelper {
 	static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider p) { tag.get("Items")?.each { items[it.getInt("Slot")] = ItemStack.CODEC.parse(NbtOps.INSTANCE, it).getOrThrow() } }
 }
 enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
-interface MenuProvider {
-	net.minecraft.network.chat.Component getDisplayName()
-	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, net.minecraft.world.entity.player.Inventory i, Player p)
-}
+interface MenuProvider {}
 class SimpleContainer implements Container {
 	def items
 	SimpleContainer(int n) { items = NonNullList.withSize(n, ItemStack.EMPTY) }
 	int getContainerSize() { items.size() }
-	boolean isEmpty() { items.every { it.empty } }
 	ItemStack getItem(int i) { items[i] }
 	ItemStack removeItem(int i, int n) { ContainerHelper.removeItem(items, i, n) }
 	void setItem(int i, ItemStack s) { items[i] = s }
-	void setChanged() {}
 	boolean stillValid(Player p) { true }
 }
 interface WorldlyContainer extends Container {

@@ -6,21 +6,18 @@ interface BuiltInRegistries {
 	Registry<Block> BLOCK = new Registry<>(Registries.BLOCK)
 	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE)
 	Registry<Item> ITEM = new Registry<>(Registries.ITEM)
-	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE)
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.key('block_entity_type'))
 	Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU)
-	Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE)
-	Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.RECIPE_SERIALIZER)
+	Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.key('recipe_type'))
+	Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.key('recipe_serializer'))
 	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB)
 }
 interface Registries {
-	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event")
-	ResourceKey<Registry<Block>> BLOCK = key("block")
-	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type")
-	ResourceKey<Registry<Item>> ITEM = key("item")
-	ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type")
-	ResourceKey<Registry<MenuType<?>>> MENU = key("menu")
-	ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPE = key("recipe_type")
-	ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZER = key("recipe_serializer")
-	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab")
-	static key(String n) { ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(n)) }
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key('sound_event')
+	ResourceKey<Registry<Block>> BLOCK = key('block')
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key('entity_type')
+	ResourceKey<Registry<Item>> ITEM = key('item')
+	ResourceKey<Registry<MenuType<?>>> MENU = key('menu')
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key('creative_mode_tab')
+	static key(n) { ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(n)) }
 }

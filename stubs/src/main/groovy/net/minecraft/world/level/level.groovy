@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level
 import net.minecraft.core.*
-interface ItemLike {
-	net.minecraft.world.item.Item asItem()
-}
+interface ItemLike {}
 class Level {
 	public final boolean isClientSide
 	def blockEntities = [:]

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.energy
-interface IEnergyStorage {
-	int receiveEnergy(int n, boolean simulate)
-	int extractEnergy(int n, boolean simulate)
-	int getEnergyStored()
-}
+interface IEnergyStorage {}
 class EnergyStorage implements IEnergyStorage, net.neoforged.neoforge.common.util.INBTSerializable<net.minecraft.nbt.Tag> {
 	int energyStored, capacity, maxReceive, maxExtract
 	EnergyStorage(int c, int r, int x, int e) { capacity = c; maxReceive = r; maxExtract = x; energyStored = e }

@@ -9,7 +9,6 @@ abstract class BaseContainerBlockEntity extends BlockEntity implements Container
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory i)
 	net.minecraft.network.chat.Component getDisplayName() { defaultName }
 	AbstractContainerMenu createMenu(int id, Inventory i, Player p) { createMenu(id, i) }
-	boolean isEmpty() { items.every { it.empty } }
 	ItemStack getItem(int i) { items[i] }
 	ItemStack removeItem(int i, int n) { ContainerHelper.removeItem(items, i, n) }
 	void setItem(int i, ItemStack s) { items[i] = s }
@@ -21,7 +20,6 @@ abstract class BlockEntity {
 	protected net.minecraft.world.level.Level level
 	BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p }
 	void setLevel(net.minecraft.world.level.Level l) { level = l }
-	void setChanged() {}
 	protected void loadAdditional(CompoundTag t, HolderLookup.Provider p) {}
 	protected void saveAdditional(CompoundTag t, HolderLookup.Provider p) {}
 	CompoundTag saveWithoutMetadata(HolderLookup.Provider p) { def t = new CompoundTag(); saveAdditional(t, p); t }
