@@ -17,7 +17,7 @@ import net.neoforged.neoforge.network.PacketDistributor
 import org.junit.jupiter.api.*
 
 class SlapcraftModTest {
-	def level = new ServerLevel(), at = new BlockPos(0, 0, 0)
+	def level = new ServerLevel(), at = new BlockPos(0, 0, 0), lang = text('/assets/slapcraft/lang/en_us.json')
 
 	@BeforeAll
 	static void load() { Launcher.load(java.nio.file.Path.of(SlapcraftModTest.getResource('/datapack').toURI())) }
@@ -45,19 +45,19 @@ class SlapcraftModTest {
 	void loadRegistersEverythingWithItsNames() {
 		assert [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB]*.keySet()*.size() == [9, 16, 1, 32, 4, 1, 1, 1, 2]
 		assert SOUND_EVENT.keySet().every { text('/assets/slapcraft/sounds.json').contains("\"$it.path\"") }
-		assert ITEM.keySet().every { text('/assets/slapcraft/lang/en_us.json').contains("slapcraft.$it.path\"") && (!BLOCK.get(it) || BLOCK.get(it).asItem().is(ITEM.get(it))) }
+		assert ITEM.keySet().every { lang.contains("slapcraft.$it.path\"") && (!BLOCK.get(it) || BLOCK.get(it).asItem().is(ITEM.get(it))) }
 	}
 
 	@Test
 	void creativeTabsListTheirItems() {
 		def (main, misc) = CREATIVE_MODE_TAB.keySet().collect { ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, it) }
 		assert tab(main) == ITEM.keySet()*.path.findAll { it =~ /_glove$/ && !(it =~ /_for_|place/) } && tab(misc) == ['stick_for_glove', 'stand_for_gloves', 'slaptractor', 'fegenerator']
-		assert CREATIVE_MODE_TAB.get(misc.location()).tabsBefore == [main.location()] && text('/assets/slapcraft/lang/en_us.json').contains(CREATIVE_MODE_TAB.get(misc.location()).displayName.string)
+		assert CREATIVE_MODE_TAB.get(misc.location()).with { tabsBefore == [main.location()] && lang.contains(displayName.string) }
 		assert [tab(CreativeModeTabs.OP_BLOCKS, true), tab(CreativeModeTabs.OP_BLOCKS), tab(CreativeModeTabs.INGREDIENTS)] == [['place_holder_glove'], [], ['stick_for_glove']]
 	}
 
 	@Test
-	void blockEntitiesKeepTheItemsAndEnergyTheirCapabilitiesTakeWhenSaved() {
+	void blockEntitiesKeepTheItemsAndEnergyTheirCapabilitiesTake() {
 		[SLAPTRACTOR, FEGENERATOR, SLAPTRACTORBROKEN, STAND_FOR_JOCKEY_GLOVE].each { block ->
 			def saved = place(block).with { cap(Capabilities.ItemHandler).insertItem(0, new ItemStack(DICE_GLOVE.get(), 70), false); cap(Capabilities.EnergyStorage)?.receiveEnergy(500, false); saveWithoutMetadata(null) }
 			place(block).loadWithComponents(saved, null)
@@ -75,18 +75,18 @@ class SlapcraftModTest {
 	@Test
 	void usingTheSlaptractorOpensItsMenuAndScreen() {
 		def slaptractor = place(SLAPTRACTOR), player = join(0)
-		SLAPTRACTOR.get().defaultBlockState().useWithoutItem(level, player, new net.minecraft.world.phys.BlockHitResult(Direction.UP, at))
+		SLAPTRACTOR.get().defaultBlockState().useWithoutItem(level, player, new net.minecraft.world.phys.BlockHitResult(null, at))
 		player.inventory.setItem(0, new ItemStack(SNOW_GLOVE.get(), 3))
 		player.containerMenu.quickMoveStack(player, 31)
-		assert player.client.screen.menu.is(player.client.player.containerMenu) && player.client.screen.class.simpleName == 'SlapTractorInterfaceScreen'
+		assert player.client.screen.class.simpleName == 'SlapTractorInterfaceScreen' && player.client.screen.menu.is(player.client.player.containerMenu)
 		assert "${slaptractor.getItem(0)}" == '3 slapcraft:snow_glove' && !player.containerMenu.getSlot(3).mayPlace(slaptractor.getItem(0))
 	}
 
 	@Test
 	void recipeFilesLoadIntoTheClientAndShowInJei() {
 		def uid = ResourceLocation.parse('slapcraft:slap_stractor'), recipes = Minecraft.instance.level.recipeManager.getAllRecipesFor(RECIPE_TYPE.get(uid))*.value(), category = Launcher.JEI.categories[uid]
-		assert Launcher.JEI.recipes[uid] == recipes && "${recipes*.resultItems} ${Launcher.JEI.catalysts[uid]} $category.title.string $category.width $category.height" == '[[1 slapcraft:core_slapstractor], [2 slapcraft:stick_for_glove]] [1 slapcraft:slaptractor] SlapStractor 176 83'
-		assert Launcher.ERRORS.size() == 1 && Launcher.ERRORS[0] =~ /missing_result.json: No key/
+		assert Launcher.JEI.recipes[uid] == recipes && Launcher.ERRORS.size() == 1 && Launcher.ERRORS[0] =~ /missing_result.json: No key/
+		assert "${recipes*.resultItems} ${Launcher.JEI.catalysts[uid]} $category.title.string $category.width $category.height" == '[[1 slapcraft:core_slapstractor], [2 slapcraft:stick_for_glove]] [1 slapcraft:slaptractor] SlapStractor 176 83'
 		assert Launcher.JEI.layout(category, recipes[1]).collect { "$it.role $it.x $it.y $it.contents" }.join() == 'INPUT 43 17 [1 slapcraft:zzz_glove]INPUT 79 17 [1 slapcraft:dice_glove]INPUT 115 17 [1 slapcraft:snow_glove]OUTPUT 79 53 [2 slapcraft:stick_for_glove]'
 		Minecraft.instance.player = new net.minecraft.world.entity.player.Player(null)
 		Minecraft.instance.player.tickCount = 35

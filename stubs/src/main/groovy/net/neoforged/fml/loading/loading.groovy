@@ -39,9 +39,8 @@ class Launcher {
 	static void main(String[] args) {
 		load(args ? Path.of(args[0]) : null)
 		registries.each { println "$it.key.location:\n  " + it.keySet().findAll { it.namespace != 'minecraft' }.join('\n  ') }
-		(CREATIVE_MODE_TAB.keySet().collect { ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, it) } + net.minecraft.world.item.CreativeModeTabs.with { [OP_BLOCKS, INGREDIENTS] }).each { println "tab $it.location after ${CREATIVE_MODE_TAB.get(it.location)?.tabsBefore}: " + tabContents(it, true) }
-		BLOCK_ENTITY_TYPE.keySet().each { id -> println "capabilities of $id: " + net.neoforged.neoforge.capabilities.BlockCapability.ALL.findAll { BLOCK_ENTITY_TYPE.get(id) in it.providers }*.name }
-		SERVER_RECIPES.recipes.each { println "recipe $it.id: ${it.value().ingredients} -> " + it.value().getResultItem(null) }
-		JEI.categories.each { id, c -> println "JEI category $id \"$c.title.string\" ${c.width}x$c.height: ${JEI.recipes[id].size()} recipes, catalysts " + JEI.catalysts[id] }
+		(CREATIVE_MODE_TAB.keySet().collect { ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, it) } + net.minecraft.world.item.CreativeModeTabs.with { [OP_BLOCKS, INGREDIENTS] }).each { println "tab $it.location: " + tabContents(it, true) }
+		BLOCK_ENTITY_TYPE.byId.each { id, t -> println "capabilities of $id: " + net.neoforged.neoforge.capabilities.BlockCapability.ALL.findAll { t in it.providers }*.name }
+		println "recipes: ${SERVER_RECIPES.recipes*.id}\nJEI: " + JEI.categories.collect { id, c -> "$id \"$c.title.string\" ${c.width}x$c.height, ${JEI.recipes[id].size()} recipes, catalysts " + JEI.catalysts[id] }
 	}
 }
