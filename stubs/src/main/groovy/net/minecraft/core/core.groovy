@@ -17,7 +17,7 @@ class Registry<T> {
 	ResourceKey<? extends Registry<T>> key
 	def byId = [:]
 	Registry(ResourceKey<? extends Registry<T>> k) { key = k; ALL[k.location] = this }
-	static Registry<?> byKey(ResourceLocation id) { ALL[id] }
+	static Registry<?> byKey(id) { ALL[id] }
 	static <T> T register(Registry<? super T> r, ResourceLocation id, T v) { if (r.byId.putIfAbsent(id, v) != null) throw new IllegalStateException("Duplicate id $id"); v }
 	ResourceKey<? extends Registry<T>> key() { key }
 	T get(ResourceLocation id) { byId[id] }

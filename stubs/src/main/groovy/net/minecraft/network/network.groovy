@@ -15,6 +15,6 @@ class RegistryFriendlyByteBuf {
 	float readFloat() { q.remove() }
 	RegistryFriendlyByteBuf writeNbt(net.minecraft.nbt.Tag v) { w(v) }
 	net.minecraft.nbt.CompoundTag readNbt() { q.remove() }
-	RegistryFriendlyByteBuf writeBlockPos(BlockPos v) { w(v) }
+	RegistryFriendlyByteBuf writeBlockPos(v) { w(v) }
 	BlockPos readBlockPos() { q.remove() }
 }

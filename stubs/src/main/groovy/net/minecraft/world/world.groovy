@@ -8,7 +8,7 @@ interface Container {
 	default boolean canPlaceItem(int i, ItemStack s) { true }
 }
 class ContainerHelper {
-	static ItemStack removeItem(List<ItemStack> l, int i, int n) { n > 0 ? l[i].split(n) : ItemStack.EMPTY }
+	static ItemStack removeItem(l, i, n) { n > 0 ? l[i].split(n) : ItemStack.EMPTY }
 	static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider p) {
 		def l = new ListTag()
 		items.eachWithIndex { s, i -> if (!s.empty) { def t = ItemStack.CODEC.encodeStart(NbtOps.INSTANCE, s).getOrThrow(); t.putInt("Slot", i); l << t } }
@@ -24,8 +24,8 @@ class SimpleContainer implements Container {
 	SimpleContainer(int n) { items = NonNullList.withSize(n, ItemStack.EMPTY) }
 	int getContainerSize() { items.size() }
 	ItemStack getItem(int i) { items[i] }
-	ItemStack removeItem(int i, int n) { ContainerHelper.removeItem(items, i, n) }
-	void setItem(int i, ItemStack s) { items[i] = s }
+	ItemStack removeItem(i, n) { ContainerHelper.removeItem(items, i, n) }
+	void setItem(i, s) { items[i] = s }
 	boolean stillValid(Player p) { true }
 }
 interface WorldlyContainer extends Container {

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level
-import net.minecraft.world.entity.Entity; import net.minecraft.world.entity.player.Player; import net.minecraft.world.level.Level
+import net.minecraft.client.Minecraft; import net.minecraft.world.entity.Entity; import net.minecraft.world.entity.player.Player; import net.minecraft.world.level.Level
 class ServerLevel extends Level {
 	ServerLevel() { super(false) }
 	List<ServerPlayer> players() { entities.values().findAll { it instanceof ServerPlayer } }
-	boolean addFreshEntity(Entity e) {
+	boolean addFreshEntity(e) {
 		if (e instanceof ServerPlayer) {
 			e.client.level = new Level(true)
 			e.client.player.id = e.id
@@ -17,13 +17,13 @@ class ServerLevel extends Level {
 	static copy(Entity e, Level l) { def c = e instanceof Player ? new Player(l) : e.type.create(l); c.id = e.id; l.addFreshEntity(c) }
 }
 class ServerPlayer extends Player {
-	public final net.minecraft.client.Minecraft client = new net.minecraft.client.Minecraft(player: new Player(null))
+	public final Minecraft client = new Minecraft(player: new Player(null))
 	public final net.minecraft.network.Connection connection = new net.minecraft.network.Connection()
 	ServerPlayer(ServerLevel l) { super(l) }
 	void openMenu(net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
-		containerMenu = m.createMenu(1, inventory, this)
+		containerMenu = m.createMenu(1, inventory)
 		def p = client.player
 		p.containerMenu = containerMenu.type.create(1, p.inventory, new net.minecraft.network.RegistryFriendlyByteBuf().writeBlockPos(pos))
-		client.screen = net.minecraft.client.gui.screens.MenuScreens.create(p.containerMenu, p.inventory, m.displayName)
+		client.screen = net.minecraft.client.gui.screens.MenuScreens.create(p.containerMenu, p.inventory, m.defaultName)
 	}
 }

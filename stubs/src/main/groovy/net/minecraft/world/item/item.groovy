@@ -9,7 +9,7 @@ class CreativeModeTab {
 	DisplayItemsGenerator items
 	List<ResourceLocation> tabsBefore = []
 	static Builder builder() { new Builder() }
-	List<ItemStack> buildContents(boolean ops) { def l = []; items.accept(new ItemDisplayParameters(ops), l::add); l }
+	List<ItemStack> buildContents(ops) { def l = []; items.accept(new ItemDisplayParameters(ops), l::add); l }
 	record ItemDisplayParameters(boolean hasPermissions) {}
 	interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o) }
 	interface Output {
@@ -44,11 +44,11 @@ class ItemStack {
 	boolean isEmpty() { item == null || count <= 0 }
 	Item getItem() { empty ? null : item }
 	int getCount() { empty ? 0 : count }
-	void shrink(int n) { count -= n }
+	void shrink(n) { count -= n }
 	int getMaxStackSize() { 64 }
 	ItemStack copy() { copyWithCount(count) }
-	ItemStack copyWithCount(int n) { empty ? EMPTY : new ItemStack(item, n) }
-	ItemStack split(int n) { def s = copyWithCount(Math.min(n, getCount())); count -= s.count; s }
-	static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { a.getItem().is(b.getItem()) }
+	ItemStack copyWithCount(n) { empty ? EMPTY : new ItemStack(item, n) }
+	ItemStack split(n) { def s = copyWithCount(Math.min(n, getCount())); count -= s.count; s }
+	static boolean isSameItemSameComponents(a, b) { a.getItem().is(b.getItem()) }
 	String toString() { "${getCount()} ${getItem()}" }
 }

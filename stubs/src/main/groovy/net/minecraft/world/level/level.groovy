@@ -7,15 +7,15 @@ class Level {
 	def blockEntities = [:]
 	protected entities = [:]
 	Level(boolean c) { isClientSide = c }
-	boolean setBlock(BlockPos p, net.minecraft.world.level.block.state.BlockState s, int flags) {
+	boolean setBlock(p, s, flags) {
 		def e = s.block instanceof net.minecraft.world.level.block.EntityBlock ? s.block.newBlockEntity(p, s) : null
 		e?.level = this
 		blockEntities[p] = e
 		true
 	}
 	net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos p) { blockEntities[p] }
-	<T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> c, BlockPos p, C side) { c.getCapability(this, p, null, getBlockEntity(p), side) }
-	boolean addFreshEntity(net.minecraft.world.entity.Entity e) { e.level = this; entities[e.id] = e; true }
+	<T, C> T getCapability(c, p, side) { c.getCapability(this, p, null, getBlockEntity(p), side) }
+	boolean addFreshEntity(e) { e.level = this; entities[e.id] = e; true }
 	net.minecraft.world.entity.Entity getEntity(int id) { entities[id] }
 	List<? extends net.minecraft.world.entity.player.Player> players() { [] }
 	net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { isClientSide ? net.neoforged.fml.loading.Launcher.CLIENT_RECIPES : net.neoforged.fml.loading.Launcher.SERVER_RECIPES }

@@ -6,7 +6,7 @@ class Launcher {
 	public static final List<String> ERRORS = []
 	public static final mezz.jei.library.JeiRuntime JEI = []
 	static registries = [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES], bus
-	static synchronized void load(Path datapack) {
+	static synchronized void load(datapack) {
 		if (bus) return
 		bus = BusBuilder.builder().markerType(IModBusEvent).build()
 		def root = Path.of(Launcher.getResource('/META-INF/neoforge.mods.toml').toURI()).resolve('../..').normalize(), classes = Files.walk(root).toList().findAll { "$it".endsWith('.class') }.collect { Class.forName("${root.relativize(it)}".replace('.class', '').replace('/', '.'), false, Launcher.classLoader) }
@@ -33,7 +33,7 @@ class Launcher {
 		net.minecraft.client.Minecraft.instance.level = new net.minecraft.world.level.Level(true)
 		classes.findAll { it.isAnnotationPresent(mezz.jei.api.JeiPlugin) }*.newInstance().each { it.registerCategories(JEI); it.registerRecipes(JEI); it.registerRecipeCatalysts(JEI) }
 	}
-	static List<net.minecraft.world.item.ItemStack> tabContents(ResourceKey<net.minecraft.world.item.CreativeModeTab> key, boolean ops) {
+	static List<net.minecraft.world.item.ItemStack> tabContents(key, ops) {
 		(CREATIVE_MODE_TAB.get(key.location())?.buildContents(ops) ?: []) + bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tabKey: key, ops: ops)).entries
 	}
 	static void main(String[] args) {

@@ -5,8 +5,8 @@ class BlockCapability<T, C> {
 	public static final List<BlockCapability> ALL = []
 	ResourceLocation name
 	def providers = [:]
-	static <T> BlockCapability<T, Direction> createSided(ResourceLocation n, Class<T> c) { ALL[ALL.size()] = new BlockCapability(name: n) }
-	T getCapability(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, BlockEntity e, C c) { providers[e?.type]?.apply(e, c) }
+	static <T> BlockCapability<T, Direction> createSided(n, c) { ALL[ALL.size()] = new BlockCapability(name: n) }
+	T getCapability(l, p, s, e, c) { providers[e?.type]?.apply(e, c) }
 }
 interface Capabilities {
 	interface EnergyStorage {

@@ -6,7 +6,7 @@ class SidedInvWrapper {
 	SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side }
 	def slot(int i) { def s = inv.getSlotsForFace(side); i < s.length ? s[i] : -1 }
 	int getSlots() { inv.getSlotsForFace(side).length }
-	ItemStack insertItem(int i, ItemStack s, boolean simulate) {
+	ItemStack insertItem(i, s, simulate) {
 		int k = slot(i)
 		if (k < 0 || !inv.canPlaceItem(k, s) || !inv.canPlaceItemThroughFace(k, s, side)) return s
 		def there = inv.getItem(k)
@@ -15,7 +15,7 @@ class SidedInvWrapper {
 		if (!simulate) inv.setItem(k, s.copyWithCount(there.count + n))
 		s.copyWithCount(s.count - n)
 	}
-	ItemStack extractItem(int i, int n, boolean simulate) {
+	ItemStack extractItem(i, n, simulate) {
 		int k = slot(i)
 		def there = k < 0 ? ItemStack.EMPTY : inv.getItem(k)
 		if (there.empty || !inv.canTakeItemThroughFace(k, there, side)) return ItemStack.EMPTY
