@@ -42,14 +42,14 @@ class SlapcraftModTest {
 	static seen(viewer, player) { viewer.client.level.getEntity(player.id).getData(V).Slaps }
 
 	@Test
-	void loadRegistersEverythingWithItsNames() {
+	void registersAll() {
 		assert [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB]*.keySet()*.size() == [9, 16, 1, 32, 4, 1, 1, 1, 2]
 		assert SOUND_EVENT.keySet().every { text('/assets/slapcraft/sounds.json').contains("\"$it.path\"") }
 		assert ITEM.keySet().every { lang.contains("slapcraft.$it.path\"") && (!BLOCK.get(it) || BLOCK.get(it).asItem().is(ITEM.get(it))) }
 	}
 
 	@Test
-	void creativeTabsListTheirItems() {
+	void tabs() {
 		def (main, misc) = CREATIVE_MODE_TAB.keySet().collect { ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, it) }
 		assert tab(main) == ITEM.keySet()*.path.findAll { it =~ /_glove$/ && !(it =~ /_for_|place/) } && tab(misc) == ['stick_for_glove', 'stand_for_gloves', 'slaptractor', 'fegenerator']
 		assert CREATIVE_MODE_TAB.get(misc.location()).with { tabsBefore == [main.location()] && lang.contains(displayName.string) }
@@ -57,7 +57,7 @@ class SlapcraftModTest {
 	}
 
 	@Test
-	void blockEntitiesKeepTheItemsAndEnergyTheirCapabilitiesTake() {
+	void blockEntities() {
 		[SLAPTRACTOR, FEGENERATOR, SLAPTRACTORBROKEN, STAND_FOR_JOCKEY_GLOVE].each { block ->
 			def saved = place(block).with { cap(Capabilities.ItemHandler).insertItem(0, new ItemStack(DICE_GLOVE.get(), 70), false); cap(Capabilities.EnergyStorage)?.receiveEnergy(500, false); saveWithoutMetadata(null) }
 			place(block).loadWithComponents(saved, null)
@@ -66,14 +66,14 @@ class SlapcraftModTest {
 	}
 
 	@Test
-	void slaptractorFacesPutIntoInputsOnlyAndTakeFromAll() {
+	void slaptractorFaces() {
 		place(SLAPTRACTOR).setItem(3, new ItemStack(CORE_SLAPSTRACTOR.get()))
 		def items = cap(Capabilities.ItemHandler), stick = new ItemStack(STICK_FOR_GLOVE.get(), 3)
 		assert [items.slots, items.insertItem(2, stick, false).count, items.insertItem(3, stick, false).count, items.extractItem(3, 9, false).count, items.extractItem(2, 9, false).count] == [4, 0, 3, 1, 3]
 	}
 
 	@Test
-	void usingTheSlaptractorOpensItsMenuAndScreen() {
+	void slaptractorMenu() {
 		def slaptractor = place(SLAPTRACTOR), player = join(0)
 		SLAPTRACTOR.get().defaultBlockState().useWithoutItem(level, player, new net.minecraft.world.phys.BlockHitResult(null, at))
 		player.inventory.setItem(0, new ItemStack(SNOW_GLOVE.get(), 3))
@@ -83,7 +83,7 @@ class SlapcraftModTest {
 	}
 
 	@Test
-	void recipeFilesLoadIntoTheClientAndShowInJei() {
+	void recipesAndJei() {
 		def uid = ResourceLocation.parse('slapcraft:slap_stractor'), recipes = Minecraft.instance.level.recipeManager.getAllRecipesFor(RECIPE_TYPE.get(uid))*.value(), category = Launcher.JEI.categories[uid]
 		assert Launcher.JEI.recipes[uid] == recipes && Launcher.ERRORS.size() == 1 && Launcher.ERRORS[0] =~ /missing_result.json: No key/
 		assert "${recipes*.resultItems} ${Launcher.JEI.catalysts[uid]} $category.title.string $category.width $category.height" == '[[1 slapcraft:core_slapstractor], [2 slapcraft:stick_for_glove]] [1 slapcraft:slaptractor] SlapStractor 176 83'
@@ -96,14 +96,14 @@ class SlapcraftModTest {
 	}
 
 	@Test
-	void slapEntityHasItsAttributesAndRendersWithItsModelAndTexture() {
+	void slapEntity() {
 		def type = ENTITY_TYPE.get(ResourceLocation.parse('slapcraft:slap_entity')), context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(), renderer = net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS[type].create(context)
 		assert type.create(level).getAttributeValue('max_health') == 10 && renderer.model.class.simpleName == 'ModelSlapCounterModel' && getClass().getResource("/assets/slapcraft/${renderer.getTextureLocation(null).path}")
 		context.bakeLayer(net.garveza.slapcraft.client.model.Modeldiamondstone_model.LAYER_LOCATION)
 	}
 
 	@Test
-	void playerVariablesAreSavedAndClonedByTheRules() {
+	void variablesSavedAndCloned() {
 		def player = new ServerPlayer(level)
 		player.getData(V).with { Slaps = 4; ToggleSlapCounter = false; SwapperX = 3 }
 		player.load(player.saveWithoutId(new net.minecraft.nbt.CompoundTag()))
@@ -114,7 +114,7 @@ class SlapcraftModTest {
 	}
 
 	@Test
-	void playerVariablesSyncToEveryClientInTheLevel() {
+	void variablesSync() {
 		def first = join(1), second = join(2)
 		assert [seen(first, second), seen(second, first), seen(second, second)] == [2, 1, 2]
 		[new PlayerEvent.PlayerRespawnEvent(second), new PlayerEvent.PlayerChangedDimensionEvent(second)].each {
@@ -130,21 +130,21 @@ class SlapcraftModTest {
 	}
 
 	@Test
-	void syncForAnEntityTheClientDoesNotHoldIsDropped() {
+	void unknownEntitySyncDropped() {
 		def player = join(0)
 		PacketDistributor.sendToPlayer(player, new net.garveza.slapcraft.network.SlapcraftModVariables.PlayerVariablesSyncMessage(player.getData(V), -1))
 		assert player.connection.disconnectReason == null
 	}
 
 	@Test
-	void cameraShakeMovesTheClientsViewWithinItsStrength() {
+	void cameraShake() {
 		def player = join(0)
 		PacketDistributor.sendToPlayer(player, new net.garveza.slapcraft.network.CameraShakePayload(5))
 		assert player.client.player.with { YRot && [YRot, XRot].every { Math.abs(it) <= 5 } } && !player.YRot
 	}
 
 	@Test
-	void mixinConfigDeclaresTheCameraAccessor() {
+	void cameraMixin() {
 		assert text('/slapcraft.mixins.json').contains('"client": ["CameraAccessor"]') && text('/META-INF/neoforge.mods.toml').contains('config="slapcraft.mixins.json"') && net.minecraft.client.Camera.getDeclaredField('detached').type == boolean
 	}
 }

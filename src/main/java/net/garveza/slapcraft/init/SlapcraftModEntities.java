@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class SlapcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "slapcraft");
 	public static final DeferredHolder<EntityType<?>, EntityType<SlapEntityEntity>> SLAP_ENTITY = REGISTRY.register("slap_entity",
-			() -> EntityType.Builder.<SlapEntityEntity>of(SlapEntityEntity::new, MobCategory.MONSTER).build("slap_entity"));
+			() -> EntityType.Builder.of(SlapEntityEntity::new, MobCategory.MONSTER).build("slap_entity"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -64,7 +64,6 @@ public record SlapStractorRecipe(NonNullList<Ingredient> getIngredients, List<It
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<SlapStractorRecipe> CODEC = Codec.mapPair(Ingredient.CODEC_NONEMPTY.listOf().fieldOf("ingredients"), ItemStack.CODEC.listOf().fieldOf("result"))
 				.xmap(pair -> new SlapStractorRecipe(NonNullList.copyOf(pair.getFirst()), pair.getSecond()), recipe -> Pair.of(recipe.getIngredients, recipe.getResultItems));
-		private static final StreamCodec<RegistryFriendlyByteBuf, SlapStractorRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 
 		@Override
 		public MapCodec<SlapStractorRecipe> codec() {
@@ -73,7 +72,7 @@ public record SlapStractorRecipe(NonNullList<Ingredient> getIngredients, List<It
 
 		@Override
 		public StreamCodec<RegistryFriendlyByteBuf, SlapStractorRecipe> streamCodec() {
-			return STREAM_CODEC;
+			return ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 		}
 	}
 }

@@ -2,7 +2,7 @@
 package mezz.jei.library
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder; import mezz.jei.api.gui.drawable.IDrawable; import mezz.jei.api.helpers.*; import mezz.jei.api.recipe.*; import mezz.jei.api.registration.*; import net.minecraft.world.item.ItemStack
 class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public final Map categories = [:], recipes = [:], catalysts = [:]
+	def categories = [:], recipes = [:], catalysts = [:]
 	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... l) { l.each { categories[it.recipeType.uid] = it } }
 	IJeiHelpers getJeiHelpers() { this }
 	IGuiHelper getGuiHelper() { this }

@@ -14,7 +14,7 @@ class NonNullList<E> extends ArrayList<E> {
 }
 class Registry<T> {
 	static ALL = [:]
-	ResourceKey<? extends Registry<T>> key
+	def key
 	def byId = [:]
 	Registry(ResourceKey<? extends Registry<T>> k) { key = k; ALL[k.location] = this }
 	static Registry<?> byKey(id) { ALL[id] }

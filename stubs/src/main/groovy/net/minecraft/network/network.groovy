@@ -2,7 +2,7 @@
 package net.minecraft.network
 import net.minecraft.core.*
 class Connection {
-	public net.minecraft.network.chat.Component disconnectReason
+	def disconnectReason
 	void disconnect(net.minecraft.network.chat.Component r) { disconnectReason = r }
 }
 class RegistryFriendlyByteBuf {

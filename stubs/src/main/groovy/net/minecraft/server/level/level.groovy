@@ -17,8 +17,7 @@ class ServerLevel extends Level {
 	static copy(Entity e, Level l) { def c = e instanceof Player ? new Player(l) : e.type.create(l); c.id = e.id; l.addFreshEntity(c) }
 }
 class ServerPlayer extends Player {
-	public final Minecraft client = new Minecraft(player: new Player(null))
-	public final net.minecraft.network.Connection connection = new net.minecraft.network.Connection()
+	def client = new Minecraft(player: new Player(null)), connection = new net.minecraft.network.Connection()
 	ServerPlayer(ServerLevel l) { super(l) }
 	void openMenu(net.minecraft.world.MenuProvider m, net.minecraft.core.BlockPos pos) {
 		containerMenu = m.createMenu(1, inventory)

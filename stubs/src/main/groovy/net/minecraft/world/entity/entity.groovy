@@ -3,10 +3,10 @@ package net.minecraft.world.entity
 import java.util.function.Supplier; import net.minecraft.core.RegistryAccess; import net.minecraft.nbt.CompoundTag; import net.minecraft.world.level.Level; import net.neoforged.neoforge.attachment.AttachmentType; import net.minecraft.world.entity.ai.attributes.*; import static net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES
 class Entity {
 	static ids = 0
-	EntityType<?> type
+	def type
 	def attached = [:]
 	int id = ++ids
-	Level level
+	def level
 	float YRot, XRot
 	public int tickCount
 	Entity(EntityType<?> t, Level l) { type = t; level = l }

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory
 import net.minecraft.world.entity.player.Player; import net.minecraft.world.item.ItemStack
 abstract class AbstractContainerMenu {
 	public final List<Slot> slots = []
-	MenuType<?> type
+	def type
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t }
 	protected Slot addSlot(Slot s) { slots << s; s }
 	Slot getSlot(int i) { slots[i] }
@@ -24,7 +24,7 @@ class MenuType<T extends AbstractContainerMenu> {
 	T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b) { factory.create(id, i, b) }
 }
 class Slot {
-	public final net.minecraft.world.Container container
+	def container
 	int slot
 	Slot(net.minecraft.world.Container c, int i, int x, int y) { container = c; slot = i }
 	ItemStack getItem() { container.getItem(slot) }

@@ -5,9 +5,7 @@ class BlockItem extends Item {
 	BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK[b] = this }
 }
 class CreativeModeTab {
-	Component displayName
-	DisplayItemsGenerator items
-	List<ResourceLocation> tabsBefore = []
+	def displayName, items, tabsBefore
 	static Builder builder() { new Builder() }
 	List<ItemStack> buildContents(ops) { def l = []; items.accept(new ItemDisplayParameters(ops), l::add); l }
 	record ItemDisplayParameters(boolean hasPermissions) {}
@@ -21,7 +19,7 @@ class CreativeModeTab {
 		Builder title(Component c) { t.displayName = c; this }
 		Builder icon(java.util.function.Supplier<ItemStack> s) { this }
 		Builder displayItems(DisplayItemsGenerator g) { t.items = g; this }
-		Builder withTabsBefore(ResourceLocation... l) { t.tabsBefore = l as List; this }
+		Builder withTabsBefore(ResourceLocation... l) { t.tabsBefore = l; this }
 		CreativeModeTab build() { t }
 	}
 }
@@ -29,7 +27,7 @@ interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> OP_BLOCKS = ResourceKey.create(CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("op_blocks")), INGREDIENTS = ResourceKey.create(CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("ingredients"))
 }
 class Item implements ItemLike {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = [:]
+	static BY_BLOCK = [:]
 	Item(Properties p) {}
 	Item asItem() { this }
 	String toString() { "${net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)}" }

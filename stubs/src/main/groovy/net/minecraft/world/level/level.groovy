@@ -3,7 +3,7 @@ package net.minecraft.world.level
 import net.minecraft.core.*
 interface ItemLike {}
 class Level {
-	public final boolean isClientSide
+	def isClientSide
 	def blockEntities = [:]
 	protected entities = [:]
 	Level(boolean c) { isClientSide = c }

@@ -2,9 +2,7 @@
 package net.neoforged.fml.loading
 import java.nio.file.*; import net.minecraft.resources.*; import net.neoforged.bus.api.*; import net.neoforged.fml.event.IModBusEvent; import static net.minecraft.core.registries.BuiltInRegistries.*
 class Launcher {
-	public static final net.minecraft.world.item.crafting.RecipeManager SERVER_RECIPES = [], CLIENT_RECIPES = []
-	public static final List<String> ERRORS = []
-	public static final mezz.jei.library.JeiRuntime JEI = []
+	static SERVER_RECIPES = new net.minecraft.world.item.crafting.RecipeManager(), CLIENT_RECIPES = new net.minecraft.world.item.crafting.RecipeManager(), ERRORS = [], JEI = new mezz.jei.library.JeiRuntime()
 	static registries = [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES], bus
 	static synchronized void load(datapack) {
 		if (bus) return

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.capabilities
 import java.util.function.BiFunction; import net.minecraft.world.level.block.entity.*; import net.minecraft.core.Direction; import net.minecraft.resources.ResourceLocation
 class BlockCapability<T, C> {
-	public static final List<BlockCapability> ALL = []
+	static ALL = []
 	ResourceLocation name
 	def providers = [:]
 	static <T> BlockCapability<T, Direction> createSided(n, c) { ALL[ALL.size()] = new BlockCapability(name: n) }

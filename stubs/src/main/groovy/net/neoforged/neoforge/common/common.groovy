@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common
 class NeoForge {
-	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build()
+	static EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build()
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.*
 class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent, CreativeModeTab.Output {
 	net.minecraft.resources.ResourceKey<CreativeModeTab> tabKey
 	boolean ops
-	public final List<ItemStack> entries = []
+	def entries = []
 	boolean hasPermissions() { ops }
 	void accept(ItemStack s) { entries << s }
 }

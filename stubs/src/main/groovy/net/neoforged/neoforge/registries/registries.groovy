@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries
 import net.minecraft.core.Registry; import net.minecraft.resources.*; import net.minecraft.world.item.Item; import net.minecraft.world.level.block.Block; import net.neoforged.neoforge.attachment.AttachmentType; import java.util.function.Supplier
 class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
 class DeferredHolder<R, T extends R> implements Supplier<T> {
-	ResourceKey<R> key
+	def key
 	T get() { Objects.requireNonNull(Registry.byKey(key.registry).get(key.location)) }
 	ResourceLocation getId() { key.location }
 }

@@ -8,12 +8,12 @@ abstract class EntityRenderer<T extends Entity> {
 interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context c)
 	class Context {
-		public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> LAYERS = [:]
+		static LAYERS = [:]
 		ModelPart bakeLayer(ModelLayerLocation l) { LAYERS[l].bakeRoot() }
 	}
 }
 class EntityRenderers {
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = [:]
+	static PROVIDERS = [:]
 	static <T extends Entity> void register(EntityType<? extends T> t, EntityRendererProvider<T> p) { PROVIDERS[t] = p }
 }
 abstract class MobRenderer<T extends Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {

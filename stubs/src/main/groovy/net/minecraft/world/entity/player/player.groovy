@@ -6,6 +6,6 @@ class Inventory extends net.minecraft.world.SimpleContainer {
 }
 class Player extends net.minecraft.world.entity.Entity {
 	Inventory inventory = new Inventory(this)
-	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu
+	def containerMenu
 	Player(net.minecraft.world.level.Level l) { super(null, l) }
 }

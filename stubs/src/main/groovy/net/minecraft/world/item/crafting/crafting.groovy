@@ -23,7 +23,7 @@ interface RecipeInput {
 	int size()
 }
 class RecipeManager {
-	public final List<RecipeHolder<?>> recipes = []
+	def recipes = []
 	<T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> t) { recipes.findAll { it.value().type.is(t) } }
 }
 interface RecipeSerializer<T extends Recipe<?>> {

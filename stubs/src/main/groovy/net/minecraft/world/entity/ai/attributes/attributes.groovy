@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes
 class AttributeSupplier {
-	public static final Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> DEFAULTS = [:]
+	static DEFAULTS = [:]
 	def values
 	static class Builder {
 		def values = [:]
