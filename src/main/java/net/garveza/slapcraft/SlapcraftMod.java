@@ -40,7 +40,7 @@ public class SlapcraftMod {
 	}
 
 	/**
-	 * Each message added by common setup is registered for both directions; its handler checks the flow.
+	 * Messages are registered both ways; each handler checks the flow.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		MESSAGES.put(id, registrar -> registrar.playBidirectional(id, reader, handler));

@@ -34,7 +34,7 @@ class SlapcraftModTest {
 		def player = new ServerPlayer(level)
 		player.getData(V).Slaps = slaps
 		level.addFreshEntity(player)
-		post(new PlayerEvent.PlayerLoggedInEvent(player))
+		post(new PlayerEvent.PlayerLoggedInEvent(entity: player))
 	}
 
 	static post(event) { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(event).entity }
@@ -85,7 +85,7 @@ class SlapcraftModTest {
 	@Test
 	void recipesAndJei() {
 		def uid = ResourceLocation.parse('slapcraft:slap_stractor'), recipes = Minecraft.instance.level.recipeManager.getAllRecipesFor(RECIPE_TYPE.get(uid))*.value(), category = Launcher.JEI.categories[uid]
-		assert Launcher.JEI.recipes[uid] == recipes && Launcher.ERRORS.size() == 1 && Launcher.ERRORS[0] =~ /missing_result.json: No key/
+		assert Launcher.JEI.recipes[uid] == recipes && Launcher.ERRORS*.contains('missing_result.json: No key') == [true]
 		assert "${recipes*.resultItems} ${Launcher.JEI.catalysts[uid]} $category.title.string $category.width $category.height" == '[[1 slapcraft:core_slapstractor], [2 slapcraft:stick_for_glove]] [1 slapcraft:slaptractor] SlapStractor 176 83'
 		assert Launcher.JEI.layout(category, recipes[1]).collect { "$it.role $it.x $it.y $it.contents" }.join() == 'INPUT 43 17 [1 slapcraft:zzz_glove]INPUT 79 17 [1 slapcraft:dice_glove]INPUT 115 17 [1 slapcraft:snow_glove]OUTPUT 79 53 [2 slapcraft:stick_for_glove]'
 		Minecraft.instance.player = new net.minecraft.world.entity.player.Player(null)
@@ -108,7 +108,7 @@ class SlapcraftModTest {
 		player.getData(V).with { Slaps = 4; ToggleSlapCounter = false; SwapperX = 3 }
 		player.load(player.saveWithoutId(new net.minecraft.nbt.CompoundTag()))
 		[false, true].each {
-			post(new PlayerEvent.Clone(player, player, it))
+			post(new PlayerEvent.Clone(entity: player, original: player, wasDeath: it))
 			assert player.getData(V).with { [Slaps, ToggleSlapCounter, SwapperX] } == [4, false, it ? 0 : 3]
 		}
 	}
@@ -117,15 +117,15 @@ class SlapcraftModTest {
 	void variablesSync() {
 		def first = join(1), second = join(2)
 		assert [seen(first, second), seen(second, first), seen(second, second)] == [2, 1, 2]
-		[new PlayerEvent.PlayerRespawnEvent(second), new PlayerEvent.PlayerChangedDimensionEvent(second)].each {
+		[new PlayerEvent.PlayerRespawnEvent(entity: second), new PlayerEvent.PlayerChangedDimensionEvent(entity: second)].each {
 			[first, second].each { it.getData(V).Slaps++ }
 			post(it)
 			assert [seen(second, first), seen(first, second)] == [first, second].collect { it.getData(V).Slaps }
 		}
 		first.getData(V).with { Slaps = 5; markSyncDirty() }
-		post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(first))
+		post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(entity: first))
 		first.getData(V).Slaps = 6
-		post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(first))
+		post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(entity: first))
 		assert [seen(first, first), seen(second, first)] == [5, 5]
 	}
 

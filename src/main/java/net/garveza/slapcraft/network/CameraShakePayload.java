@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * Turns the receiving client's view by up to strength degrees in yaw and pitch.
+ * Turns the client's view by up to strength degrees in yaw and pitch.
  */
 public record CameraShakePayload(float strength) implements CustomPacketPayload {
 	public static final Type<CameraShakePayload> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("slapcraft", "camera_shake"));

@@ -9,11 +9,7 @@ class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	<T> void addRecipes(RecipeType<T> t, List<T> l) { recipes[t.uid] = l }
 	void addRecipeCatalyst(ItemStack s, RecipeType<?>... l) { l.each { catalysts[it.uid] = (catalysts[it.uid] ?: []) + s } }
 	IDrawable createDrawable(net.minecraft.resources.ResourceLocation t, int u, int v, int w, int h) {
-		new IDrawable() {
-			int getWidth() { w }
-			int getHeight() { h }
-			void draw(net.minecraft.client.gui.GuiGraphics g) { g.blit(t, 0, 0, u, v, w, h, 256, 256) }
-		}
+		[getWidth: { w }, getHeight: { h }, draw: { it.blit(t, 0, 0, u, v, w, h, 256, 256) }] as IDrawable
 	}
 	<V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> t, V v) { createDrawable(null, 0, 0, 16, 16) }
 	List<Slot> layout(c, recipe) { def l = []; c.setRecipe({ r, x, y -> l << new Slot(r, x, y, []); l[-1] } as mezz.jei.api.gui.builder.IRecipeLayoutBuilder, recipe, null); l }

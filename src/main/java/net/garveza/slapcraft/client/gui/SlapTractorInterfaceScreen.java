@@ -12,8 +12,6 @@ public class SlapTractorInterfaceScreen extends AbstractContainerScreen<SlapTrac
 
 	public SlapTractorInterfaceScreen(SlapTractorInterfaceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ class EntityType<T extends Entity> {
 class Mob extends Entity {
 	def attributes
 	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS[t], "No attributes") }
-	static AttributeSupplier.Builder createMobAttributes() { new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20) }
+	static AttributeSupplier.Builder createMobAttributes() { new AttributeSupplier.Builder() }
 	double getAttributeValue(a) { attributes.values[a] }
 }
 enum MobCategory { MONSTER, CREATURE, MISC }

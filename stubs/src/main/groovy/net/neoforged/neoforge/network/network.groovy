@@ -9,11 +9,6 @@ class PacketDistributor {
 	static void sendToPlayer(ServerPlayer p, CustomPacketPayload m) {
 		def e = PayloadRegistrar.TO_CLIENT[m.type()], b = new net.minecraft.network.RegistryFriendlyByteBuf()
 		e.codec.encode(b, m)
-		e.handler.handle(e.codec.decode(b), new net.neoforged.neoforge.network.handling.IPayloadContext() {
-			net.minecraft.network.Connection connection() { p.connection }
-			net.minecraft.world.entity.player.Player player() { p.client.player }
-			net.minecraft.network.protocol.PacketFlow flow() { net.minecraft.network.protocol.PacketFlow.CLIENTBOUND }
-			java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r) { java.util.concurrent.CompletableFuture.runAsync(r, Runnable::run) }
-		})
+		e.handler.handle(e.codec.decode(b), [connection: { p.connection }, player: { p.client.player }, flow: { net.minecraft.network.protocol.PacketFlow.CLIENTBOUND }, enqueueWork: { java.util.concurrent.CompletableFuture.runAsync(it, Runnable::run) }] as net.neoforged.neoforge.network.handling.IPayloadContext)
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick
 class PlayerTickEvent extends net.neoforged.neoforge.event.entity.player.PlayerEvent {
-	static class Post extends PlayerTickEvent { Post(net.minecraft.world.entity.player.Player p) { entity = p } }
+	static class Post extends PlayerTickEvent {}
 }
