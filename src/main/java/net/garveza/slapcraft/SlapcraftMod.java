@@ -35,6 +35,7 @@ public class SlapcraftMod {
 		SlapcraftModTabs.REGISTRY.register(modEventBus);
 		SlapcraftModMenus.REGISTRY.register(modEventBus);
 		SlapcraftModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(SlapcraftModVariables::init);
 		modEventBus.addListener(SlapcraftMod::registerNetworking);
 		modEventBus.addListener(NetworkRegister::registerPayloads);
 	}

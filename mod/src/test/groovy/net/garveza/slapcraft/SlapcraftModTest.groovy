@@ -5,7 +5,9 @@ import static net.garveza.slapcraft.init.SlapcraftModItems.*
 import static net.garveza.slapcraft.network.SlapcraftModVariables.PLAYER_VARIABLES as V
 import static net.minecraft.core.registries.BuiltInRegistries.*
 
+import net.garveza.slapcraft.network.*
 import net.minecraft.client.Minecraft
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
@@ -13,6 +15,7 @@ import net.minecraft.world.item.*
 import net.neoforged.fml.loading.Launcher
 import net.neoforged.neoforge.capabilities.Capabilities
 import net.neoforged.neoforge.event.entity.player.PlayerEvent
+import net.neoforged.neoforge.event.tick.PlayerTickEvent
 import net.neoforged.neoforge.network.PacketDistributor
 import org.junit.jupiter.api.*
 
@@ -97,7 +100,7 @@ class SlapcraftModTest {
 
 	@Test
 	void slapEntity() {
-		def type = ENTITY_TYPE.get(ResourceLocation.parse('slapcraft:slap_entity')), context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(), renderer = net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS[type].create(context)
+		def type = ENTITY_TYPE.get(ResourceLocation.parse('slapcraft:slap_entity')), context = new EntityRendererProvider.Context(), renderer = EntityRenderers.PROVIDERS[type].create(context)
 		assert type.create(level).getAttributeValue('max_health') == 10 && renderer.model.class.simpleName == 'ModelSlapCounterModel' && getClass().getResource("/assets/slapcraft/${renderer.getTextureLocation(null).path}")
 		context.bakeLayer(net.garveza.slapcraft.client.model.Modeldiamondstone_model.LAYER_LOCATION)
 	}
@@ -123,23 +126,23 @@ class SlapcraftModTest {
 			assert [seen(second, first), seen(first, second)] == [first, second].collect { it.getData(V).Slaps }
 		}
 		first.getData(V).with { Slaps = 5; markSyncDirty() }
-		post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(entity: first))
+		post(new PlayerTickEvent.Post(entity: first))
 		first.getData(V).Slaps = 6
-		post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(entity: first))
+		post(new PlayerTickEvent.Post(entity: first))
 		assert [seen(first, first), seen(second, first)] == [5, 5]
 	}
 
 	@Test
 	void unknownEntitySyncDropped() {
 		def player = join(0)
-		PacketDistributor.sendToPlayer(player, new net.garveza.slapcraft.network.SlapcraftModVariables.PlayerVariablesSyncMessage(player.getData(V), -1))
+		PacketDistributor.sendToPlayer(player, new SlapcraftModVariables.PlayerVariablesSyncMessage(player.getData(V), -1))
 		assert player.connection.disconnectReason == null
 	}
 
 	@Test
 	void cameraShake() {
 		def player = join(0)
-		PacketDistributor.sendToPlayer(player, new net.garveza.slapcraft.network.CameraShakePayload(5))
+		PacketDistributor.sendToPlayer(player, new CameraShakePayload(5))
 		assert player.client.player.with { YRot && [YRot, XRot].every { Math.abs(it) <= 5 } } && !player.YRot
 	}
 

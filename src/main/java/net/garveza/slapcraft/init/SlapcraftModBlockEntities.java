@@ -19,7 +19,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SlapcraftModBlockEntities {
 	/**
 	 * The "slapcraft" namespace matches the one in SlapcraftModBlocks, so each block entity type

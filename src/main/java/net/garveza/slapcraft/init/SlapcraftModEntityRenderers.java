@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * This runs only on the client, since renderers have no place on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SlapcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(

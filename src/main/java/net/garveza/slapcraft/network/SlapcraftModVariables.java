@@ -38,7 +38,6 @@ public class SlapcraftModVariables {
 	 * default.
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
-    @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // The sync message is registered at common setup, before any player can join.
         SlapcraftMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.loading
-import java.nio.file.*; import net.minecraft.resources.*; import net.neoforged.bus.api.*; import net.neoforged.fml.event.IModBusEvent; import static net.minecraft.core.registries.BuiltInRegistries.*
+import java.nio.file.*; import net.minecraft.world.item.crafting.*; import net.minecraft.resources.*; import net.neoforged.bus.api.*; import net.neoforged.fml.event.IModBusEvent; import static net.minecraft.core.registries.BuiltInRegistries.*
 class Launcher {
-	static SERVER_RECIPES = new net.minecraft.world.item.crafting.RecipeManager(), CLIENT_RECIPES = new net.minecraft.world.item.crafting.RecipeManager(), ERRORS = [], JEI = new mezz.jei.library.JeiRuntime()
+	static SERVER_RECIPES = new RecipeManager(), CLIENT_RECIPES = new RecipeManager(), ERRORS = [], JEI = new mezz.jei.library.JeiRuntime()
 	static registries = [SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES], bus
 	static synchronized void load(datapack) {
 		if (bus) return
@@ -11,9 +11,9 @@ class Launcher {
 		classes.each { c ->
 			def mod = c.getAnnotation(net.neoforged.fml.common.Mod)
 			if (mod) { net.neoforged.fml.ModList.get().mods[mod.value()] = new net.neoforged.fml.ModContainer(bus); c.getConstructor(IEventBus).newInstance(bus) }
-			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber)) c.declaredMethods.findAll { it.isAnnotationPresent(SubscribeEvent) }.each { m ->
-				Class type = m.parameterTypes[0]
-				(IModBusEvent.isAssignableFrom(type) ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, type, e -> m.invoke(null, e))
+			def sub = c.getAnnotation(net.neoforged.fml.common.EventBusSubscriber)
+			if (sub) c.declaredMethods.findAll { it.isAnnotationPresent(SubscribeEvent) }.each { m ->
+				("${sub.bus()}" == 'MOD' ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, m.parameterTypes[0] as Class, e -> m.invoke(null, e))
 			}
 		}
 		bus.post(new net.neoforged.fml.event.lifecycle.FMLConstructModEvent()).work*.run()
@@ -22,7 +22,7 @@ class Launcher {
 		[root, datapack].findAll { it && Files.isDirectory(it.resolve('data')) }.each { Files.walk(it.resolve('data')).toList().findAll { it.parent.endsWith('recipe') }.sort().each { f ->
 			try {
 				Map json = new com.google.gson.Gson().fromJson(Files.readString(f), Map)
-				SERVER_RECIPES.recipes << new net.minecraft.world.item.crafting.RecipeHolder(ResourceLocation.fromNamespaceAndPath("$f.parent.parent.fileName", "$f.fileName" - '.json'), RECIPE_SERIALIZER.get(ResourceLocation.parse(json.type)).codec().codec().read(json))
+				SERVER_RECIPES.recipes << new RecipeHolder(ResourceLocation.fromNamespaceAndPath("$f.parent.parent.fileName", "$f.fileName" - '.json'), RECIPE_SERIALIZER.get(ResourceLocation.parse(json.type)).codec().codec().read(json))
 			} catch (RuntimeException e) {
 				System.err.println(ERRORS << "Couldn't parse recipe $f: $e.message".toString())
 			}
