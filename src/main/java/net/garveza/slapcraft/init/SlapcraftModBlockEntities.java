@@ -69,15 +69,13 @@ public class SlapcraftModBlockEntities {
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK,
 				SlapcraftModBlockEntities.FEGENERATOR.get(),
-				(blockEntity, side) -> ((FegeneratorBlockEntity) blockEntity)
-						.getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
 				SlapcraftModBlockEntities.SLAPTRACTORBROKEN.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK,
 				SlapcraftModBlockEntities.SLAPTRACTORBROKEN.get(),
-				(blockEntity, side) -> ((SlaptractorbrokenBlockEntity) blockEntity)
-						.getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
 				SlapcraftModBlockEntities.STAND_FOR_JOCKEY_GLOVE.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
@@ -86,7 +84,6 @@ public class SlapcraftModBlockEntities {
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK,
 				SlapcraftModBlockEntities.SLAPTRACTOR.get(),
-				(blockEntity, side) -> ((SlaptractorBlockEntity) blockEntity)
-						.getEnergyStorage());
+				(blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }

@@ -18,8 +18,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 import net.garveza.slapcraft.init.SlapcraftModBlocks;
 import net.garveza.slapcraft.init.SlapcraftModJeiPlugin;
 
@@ -42,7 +40,7 @@ public class SlapStractorRecipeCategory implements IRecipeCategory<SlapStractorR
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 83);
         icon = helper.createDrawableIngredient(
         	VanillaTypes.ITEM_STACK,
-        	new ItemStack(((Block) SlapcraftModBlocks.SLAPTRACTOR.get()).asItem())
+        	new ItemStack(SlapcraftModBlocks.SLAPTRACTOR.get().asItem())
         );
     }
 
@@ -98,9 +96,9 @@ public class SlapStractorRecipeCategory implements IRecipeCategory<SlapStractorR
 
         // Needs at least three ingredients: 0, 1 and 2 fill the left, middle and right slots.
         // Fewer throws.
-        builder.addSlot(RecipeIngredientRole.INPUT, 43,17).addIngredients((Ingredient) recipe.getIngredients().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 79,17).addIngredients((Ingredient) recipe.getIngredients().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 115,17).addIngredients((Ingredient) recipe.getIngredients().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 43,17).addIngredients(recipe.getIngredients().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 79,17).addIngredients(recipe.getIngredients().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 115,17).addIngredients(recipe.getIngredients().get(2));
 
         // x 79 matches the middle input, so the output sits straight below it.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 79,53).addItemStack(actual_outputs.get(0));

@@ -6,7 +6,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtOps;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -149,10 +148,10 @@ public class SlapcraftModVariables {
 			nbt.putDouble("CountSleepTick", CountSleepTick);
 			// If encoding fails an empty compound is stored; reading it back then falls back to
 			// Vec3.ZERO.
-			nbt.put("savedLookX",(Tag) Vec3.CODEC.encodeStart(NbtOps.INSTANCE, savedLookX).result().orElseGet(CompoundTag::new));
-			nbt.put("savedLookY",(Tag) Vec3.CODEC.encodeStart(NbtOps.INSTANCE, savedLookY).result().orElseGet(CompoundTag::new));
-			nbt.put("savedLookZ",(Tag) Vec3.CODEC.encodeStart(NbtOps.INSTANCE, savedLookZ).result().orElseGet(CompoundTag::new));
-			nbt.put("SavedVectorDiamond",(Tag) Vec3.CODEC.encodeStart(NbtOps.INSTANCE, SavedVectorDiamond).result().orElseGet(CompoundTag::new));
+			nbt.put("savedLookX", Vec3.CODEC.encodeStart(NbtOps.INSTANCE, savedLookX).result().orElseGet(CompoundTag::new));
+			nbt.put("savedLookY", Vec3.CODEC.encodeStart(NbtOps.INSTANCE, savedLookY).result().orElseGet(CompoundTag::new));
+			nbt.put("savedLookZ", Vec3.CODEC.encodeStart(NbtOps.INSTANCE, savedLookZ).result().orElseGet(CompoundTag::new));
+			nbt.put("SavedVectorDiamond", Vec3.CODEC.encodeStart(NbtOps.INSTANCE, SavedVectorDiamond).result().orElseGet(CompoundTag::new));
 			nbt.putDouble("ErrorSoundTick", ErrorSoundTick);
 			nbt.putDouble("SwapperX", SwapperX);
 			nbt.putDouble("SwapperY", SwapperY);
