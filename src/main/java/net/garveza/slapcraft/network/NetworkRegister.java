@@ -11,9 +11,7 @@ public class NetworkRegister {
         registrar.playToClient(
                 CameraShakePayload.TYPE,
                 CameraShakePayload.STREAM_CODEC,
-                (payload, context) -> {
-                    CameraShakePayload.handleData(payload, context);
-                }
+                CameraShakePayload::handleData
         );
     }
 }
